@@ -592,6 +592,9 @@ public final class ECore2ICore
 			if (pack!=null) {
 				sb.append(pack);
 			}
+			else {
+				sb.append(filename);
+			}
 			sb.append(reference.substring(refSplit));
 		}
 		return sb.toString();
