@@ -270,6 +270,15 @@ public class IClassImpl extends ITypeImpl implements IClassInternal
 
     }
 
+    @Override
+    public boolean hasItems(IProperty iProperty)
+    {
+        // properties (12) is the only collection here.
+        if(iProperty.getPropertyId() == 12)
+            return !getProperties().isEmpty();
+        return super.hasItems(iProperty);
+    }
+
     public Boolean isAlwaysOwned()
     {
         // Second-class and value classes count as always owned; every other classKind, including

@@ -513,6 +513,15 @@ public class IPackageImpl extends INamedElementImpl
         }
     }
     
+    @Override
+    public boolean hasItems(IProperty iProperty){
+        // types (12) is the only collection here.
+        if (iProperty.getPropertyId() == 12){
+            return !getTypes().isEmpty();
+        }
+        return super.hasItems(iProperty);
+    }
+
     /**
      * Instantiates a new iPackage impl.
      *

@@ -42,8 +42,6 @@ public class IcoreFactoryImpl extends IFactoryImpl implements IcoreFactory {
             object = new IAbstractDataTypePropertyImpl();
         } else if (iClass == icore.getIDataType()) {
             object = new IDataTypeImpl();
-        } else if (iClass == icore.getIObject()) {
-            object = new IObjectImpl();
         } else {
             throw new com.valmeto.core.exception.IllegalArgumentException("IMF",
                     "0030|Class_{class}_cannot_be_instantiated_by_factory_{factory}", iClass, getClass().getName());

@@ -1614,7 +1614,7 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 
 		// initialize IClass aIObjectIClass
 
-		initIClass(aIObjectIClass, "IObject", false, IS_ANY_CLASS_KIND, IS_ANY_REFERENCE_SCOPE, false, false);
+		initIClass(aIObjectIClass, "IObject", true, IS_ANY_CLASS_KIND, IS_ANY_REFERENCE_SCOPE, false, false);
 
 		initIProperty(
 				getIObject_MetaClass(), 
