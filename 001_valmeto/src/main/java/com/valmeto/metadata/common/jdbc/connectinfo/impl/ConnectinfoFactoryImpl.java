@@ -38,6 +38,9 @@ public class ConnectinfoFactoryImpl extends IFactoryImpl implements ConnectinfoF
 	 */
 	@Override
 	public IObject create(IClass iClass) {
+		if (iClass == getConnectinfoPackage().getJDBCConnectInfo()) {
+			return new JDBCConnectInfoImpl();
+		}
 		return new ElementImpl(iClass);
 	}
 }

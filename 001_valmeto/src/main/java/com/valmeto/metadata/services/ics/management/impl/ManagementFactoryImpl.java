@@ -38,6 +38,9 @@ public class ManagementFactoryImpl extends IFactoryImpl implements ManagementFac
 	 */
 	@Override
 	public IObject create(IClass iClass) {
+		if (iClass == getManagementPackage().getAdapterConfiguration()) {
+			return new AdapterConfigurationImpl();
+		}
 		return new ElementImpl(iClass);
 	}
 }
