@@ -13,4 +13,14 @@ public interface TypesystemFactory extends IFactory {
 	 * The one factory of the package.
 	 */
 	TypesystemFactory I_INSTANCE = new TypesystemFactoryImpl();
+
+	/**
+	 * @return a new, empty type system
+	 */
+	TypeSystem createTypeSystem();
+
+	/**
+	 * @return a new data type, with no name and no storage semantic
+	 */
+	DataType createDataType();
 }

@@ -13,4 +13,14 @@ public interface DirectmapsFactory extends IFactory {
 	 * The one factory of the package.
 	 */
 	DirectmapsFactory I_INSTANCE = new DirectmapsFactoryImpl();
+
+	/**
+	 * @return a new direct type system map, with no target and no data type maps
+	 */
+	DirectTypeSystemMap createDirectTypeSystemMap();
+
+	/**
+	 * @return a new data type map, with no types and every flag false
+	 */
+	DataTypeMap createDataTypeMap();
 }

@@ -4,6 +4,8 @@ import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IObject;
 import com.valmeto.imf.icore.impl.IFactoryImpl;
 import com.valmeto.metadata.common.core.impl.ElementImpl;
+import com.valmeto.metadata.common.typesystem.DataType;
+import com.valmeto.metadata.common.typesystem.TypeSystem;
 import com.valmeto.metadata.common.typesystem.TypesystemFactory;
 import com.valmeto.metadata.common.typesystem.TypesystemPackage;
 
@@ -38,6 +40,18 @@ public class TypesystemFactoryImpl extends IFactoryImpl implements TypesystemFac
 	 */
 	@Override
 	public IObject create(IClass iClass) {
+		if (iClass == getTypesystemPackage().getTypeSystem())
+			return new TypeSystemImpl();
+		if (iClass == getTypesystemPackage().getDataType())
+			return new DataTypeImpl();
 		return new ElementImpl(iClass);
+	}
+
+	public TypeSystem createTypeSystem() {
+		return (TypeSystem) create(getTypesystemPackage().getTypeSystem());
+	}
+
+	public DataType createDataType() {
+		return (DataType) create(getTypesystemPackage().getDataType());
 	}
 }

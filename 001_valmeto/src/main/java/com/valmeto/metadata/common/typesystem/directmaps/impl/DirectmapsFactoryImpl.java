@@ -4,6 +4,8 @@ import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IObject;
 import com.valmeto.imf.icore.impl.IFactoryImpl;
 import com.valmeto.metadata.common.core.impl.ElementImpl;
+import com.valmeto.metadata.common.typesystem.directmaps.DataTypeMap;
+import com.valmeto.metadata.common.typesystem.directmaps.DirectTypeSystemMap;
 import com.valmeto.metadata.common.typesystem.directmaps.DirectmapsFactory;
 import com.valmeto.metadata.common.typesystem.directmaps.DirectmapsPackage;
 
@@ -38,6 +40,18 @@ public class DirectmapsFactoryImpl extends IFactoryImpl implements DirectmapsFac
 	 */
 	@Override
 	public IObject create(IClass iClass) {
+		if (iClass == getDirectmapsPackage().getDirectTypeSystemMap())
+			return new DirectTypeSystemMapImpl();
+		if (iClass == getDirectmapsPackage().getDataTypeMap())
+			return new DataTypeMapImpl();
 		return new ElementImpl(iClass);
+	}
+
+	public DirectTypeSystemMap createDirectTypeSystemMap() {
+		return (DirectTypeSystemMap) create(getDirectmapsPackage().getDirectTypeSystemMap());
+	}
+
+	public DataTypeMap createDataTypeMap() {
+		return (DataTypeMap) create(getDirectmapsPackage().getDataTypeMap());
 	}
 }

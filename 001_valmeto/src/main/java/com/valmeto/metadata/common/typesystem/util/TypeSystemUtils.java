@@ -1,0 +1,7 @@
+package com.valmeto.metadata.common.typesystem.util;
+
+/**
+ * Helpers on type systems, handed to DirectMapUtilsImpl.
+ */
+public interface TypeSystemUtils {
+}
