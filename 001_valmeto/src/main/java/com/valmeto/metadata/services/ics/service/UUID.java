@@ -4,6 +4,8 @@ import com.valmeto.imf.runtime.IIdentity;
 import com.valmeto.metadata.services.ics.annotations.DeployAtICS;
 import com.valmeto.metadata.services.ics.annotations.DeployAtICSConsumer;
 
+import java.util.Objects;
+
 /**
  * Identifier of every object an adapter returns: the object's type (its class name) and its name
  * in the external application.
@@ -46,13 +48,13 @@ public class UUID implements IIdentity {
 			return false;
 		}
 		UUID other = (UUID) aObject;
-		return java.util.Objects.equals(this.objectType, other.objectType)
-				&& java.util.Objects.equals(this.objectExternalName, other.objectExternalName);
+		return Objects.equals(this.objectType, other.objectType)
+				&& Objects.equals(this.objectExternalName, other.objectExternalName);
 	}
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(this.objectType, this.objectExternalName);
+		return Objects.hash(this.objectType, this.objectExternalName);
 	}
 
 	@Override
