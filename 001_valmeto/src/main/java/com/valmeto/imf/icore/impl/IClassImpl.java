@@ -576,7 +576,7 @@ public class IClassImpl extends ITypeImpl implements IClassInternal
             if (this.isFinalClass() && !this.isSeeded()) {
                    for(IProperty prop : getProperties())
                 {
-                    if (prop.getMetaClass().isSeeded() && prop.isContainment()) 
+                    if (prop.getType() instanceof IClass && ((IClass) prop.getType()).isSeeded() && prop.isContainment()) 
                     {
                         throw InvalidICoreModelException.createValidationFailedException(
                         "Final non-seeded class cannot have a containment reference to a seeded class.");

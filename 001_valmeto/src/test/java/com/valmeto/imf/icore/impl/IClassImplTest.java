@@ -82,6 +82,15 @@ public class IClassImplTest {
         addProperty(leaf, "leafKind").setRedefines("kind");
         leaf.validate();
 
+        IClassInternal seeded = newClass("Seeded", false, null);
+        seeded.setSeeded(true);
+        IPropertyInternal contained = addProperty(leaf, "seeded");
+        contained.setType(seeded);
+        contained.setContainment(true);
+        leaf.setFinalClass(true);
+        assertInvalid(leaf, "Final non-seeded class cannot have a containment reference to a seeded class");
+        leaf.setFinalClass(false);
+
         base.setSuperClass(leaf);
         assertInvalid(leaf, "Circular super-class dependency");
     }
