@@ -2,6 +2,7 @@ package com.valmeto.imf.icore.impl;
 
 import com.valmeto.imf.icore.INamedElement;
 import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.runtime.IIdentity;
 
 /**
  * Implementation of INamedElement: name (6), separator (7) and comment (8).
@@ -15,6 +16,11 @@ public abstract class INamedElementImpl extends IObjectImpl implements INamedEle
     private String separator = ".";
 
     private String comment = "";
+
+    /**
+     * Kept only when the meta class is externally referable.
+     */
+    private IIdentity identifier;
 
     public String getName() {
         return name;
@@ -53,6 +59,23 @@ public abstract class INamedElementImpl extends IObjectImpl implements INamedEle
             return getName();
         }
         return namespace + getSeparator() + getName();
+    }
+
+    @Override
+    public IIdentity getIdentifier() {
+        if (!getMetaClass().isExternallyReferable()) {
+            return super.getIdentifier();
+        }
+        return identifier;
+    }
+
+    @Override
+    public void setIdentifier(IIdentity identifier) {
+        if (!getMetaClass().isExternallyReferable()) {
+            super.setIdentifier(identifier);
+        } else {
+            this.identifier = identifier;
+        }
     }
 
     /**
