@@ -361,7 +361,8 @@ public class ObjectExporter {
 			if ( "metaclass".equalsIgnoreCase( iProp.getName() ) //$NON-NLS-1$
 				|| ( "identifier".equalsIgnoreCase( iProp.getName() ) ) //$NON-NLS-1$
 				|| ( "icontainer".equalsIgnoreCase( iProp.getName() ) ) //$NON-NLS-1$
-				|| ( "icontainmentproperty".equalsIgnoreCase( iProp.getName() ) ) ) { //$NON-NLS-1$
+				|| ( "icontainmentproperty".equalsIgnoreCase( iProp.getName() ) ) //$NON-NLS-1$
+				|| ( "firstclassparent".equalsIgnoreCase( iProp.getName() ) ) ) { //$NON-NLS-1$
 				// These bookkeeping properties are never exported. Names are compared ignoring
 				// case.
 				continue;

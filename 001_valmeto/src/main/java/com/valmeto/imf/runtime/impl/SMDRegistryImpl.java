@@ -150,8 +150,7 @@ public final class SMDRegistryImpl implements SMDRegistry
         IObject obj = registry.get(id);
         if (obj == null) {
         	// LOG.META.FINE - A call to retrieve object by id was made when object with id is not yet registered
-        	// TODO - call ensureTypeIsRegistered(id);
-        	// Hack for now. Find attempt to initialize a SMDProvider by creating an instance of that class.
+        	// The id names its SMDProvider class: load it and register its roots.
         	String smdProviderClassName = SMDUtil.getSMDProviderClassName(id);
         	if (smdProviderClassName == null)
         		return null;
@@ -177,6 +176,11 @@ public final class SMDRegistryImpl implements SMDRegistry
         	}
         	if (smdClass != null)
         	{
+        		try {
+        			register(smdClass);
+        		} catch (SMDException e) {
+        			return null;
+        		}
             	// Attempt successful, let's see whether the attempted object is registered
         		obj = registry.get(id);
         	}
