@@ -8,8 +8,8 @@ import com.valmeto.metadata.relational.datarecord.DatarecordFactory;
 import com.valmeto.metadata.relational.datarecord.DatarecordPackage;
 
 /**
- * The factory of the <b>datarecord</b> package. Instances of its classes are held by the generic
- * {@link ElementImpl}.
+ * The factory of the <b>datarecord</b> package. Tables, columns, indices and relational
+ * resources are typed subclasses of {@link ElementImpl}; the other classes use it directly.
  */
 public class DatarecordFactoryImpl extends IFactoryImpl implements DatarecordFactory {
 
@@ -38,6 +38,22 @@ public class DatarecordFactoryImpl extends IFactoryImpl implements DatarecordFac
 	 */
 	@Override
 	public IObject create(IClass iClass) {
+		DatarecordPackage datarecordPackage = getDatarecordPackage();
+		if (iClass == datarecordPackage.getTable()) {
+			return new TableImpl();
+		}
+		if (iClass == datarecordPackage.getColumn()) {
+			return new ColumnImpl();
+		}
+		if (iClass == datarecordPackage.getSQLIndex()) {
+			return new SQLIndexImpl();
+		}
+		if (iClass == datarecordPackage.getSQLIndexColumn()) {
+			return new SQLIndexColumnImpl();
+		}
+		if (iClass == datarecordPackage.getRelationalResource()) {
+			return new RelationalResourceImpl();
+		}
 		return new ElementImpl(iClass);
 	}
 }
