@@ -65,7 +65,7 @@ public class RelationalAdapter implements Adapter, Read, Search, Browse, ModelDi
 	 * Loads the seeded type systems and opens the connection pool.
 	 */
 	public void initialize(AdapterConfiguration aConfiguration) throws ConfigurationException {
-		getTypeSystem("mysql");
+		loadTypeSystems();
 		this.connectionPool = new ConnectionPool();
 	}
 
@@ -86,17 +86,19 @@ public class RelationalAdapter implements Adapter, Read, Search, Browse, ModelDi
 		return this.connectionPool;
 	}
 
+	private static synchronized Map<String, TypeSystem> loadTypeSystems() {
+		if (TYPE_SYSTEMS.isEmpty()) {
+			TYPE_SYSTEMS.put("mysql", MySQLTypeSystem.TYPE_SYSTEM);
+			TYPE_SYSTEMS.put("oracle", OracleTypeSystem.TYPE_SYSTEM);
+		}
+		return TYPE_SYSTEMS;
+	}
+
 	/**
 	 * The seeded type system of the data store type (mysql or oracle, without case), or null.
 	 */
 	public static TypeSystem getTypeSystem(String aDataStoreType) {
-		synchronized (TYPE_SYSTEMS) {
-			if (TYPE_SYSTEMS.isEmpty()) {
-				TYPE_SYSTEMS.put("mysql", MySQLTypeSystem.TYPE_SYSTEM);
-				TYPE_SYSTEMS.put("oracle", OracleTypeSystem.TYPE_SYSTEM);
-			}
-			return TYPE_SYSTEMS.get(aDataStoreType.toLowerCase(Locale.ROOT));
-		}
+		return loadTypeSystems().get(aDataStoreType.toLowerCase(Locale.ROOT));
 	}
 
 	/**
