@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.valmeto.ics.adapters.relational.SqlUtil;
 import com.valmeto.imf.icore.IObject;
 import com.valmeto.imf.runtime.SMDRegistry;
 import com.valmeto.imf.runtime.impl.SMDRegistryImpl;
@@ -16,7 +17,6 @@ import com.valmeto.metadata.common.typesystem.directmaps.DirectTypeSystemMap;
 import com.valmeto.metadata.common.typesystem.directmaps.DirectmapsFactory;
 import com.valmeto.metadata.common.typesystem.directmaps.util.DirectMapUtils;
 import com.valmeto.metadata.common.typesystem.directmaps.util.DirectMapUtilsImpl;
-import com.valmeto.metadata.common.typesystem.storagesemantics.StoragesemanticsPackage;
 
 import java.io.File;
 import java.util.List;
@@ -45,21 +45,6 @@ public class SeededTypeSystemsTest {
 		throw new AssertionError(name);
 	}
 
-	/**
-	 * "length", "decimal" or "" as DDL writes the type: name(length), name(p,s) or name alone.
-	 */
-	private static String ddlForm(DataType dataType) {
-		StoragesemanticsPackage semantics = StoragesemanticsPackage.I_INSTANCE;
-		IObject semantic = dataType.getSemantic();
-		if (semantic.instanceOf(semantics.getLengthStorageSemantic())
-				&& Boolean.TRUE.equals(semantic.get(semantics.getLengthStorageSemantic_EditableLength())))
-			return "length";
-		if (semantic.instanceOf(semantics.getDecimalStorageSemantic())
-				&& Boolean.TRUE.equals(semantic.get(semantics.getDecimalStorageSemantic_EditablePrecision())))
-			return "decimal";
-		return "";
-	}
-
 	@Test
 	public void registersTheMysqlTypeSystemAndItsDataTypes() throws Exception {
 		SMDRegistry registry = SMDRegistryImpl.init();
@@ -71,13 +56,14 @@ public class SeededTypeSystemsTest {
 			assertSame(dataType, registry.getObjectById(prefix + "." + dataType.getName()));
 			assertTrue(dataTypes.contains(dataType));
 		}
-		assertEquals("length", ddlForm(type(MYSQL, "varchar")));
-		assertEquals("decimal", ddlForm(type(MYSQL, "decimal")));
-		assertEquals("", ddlForm(type(MYSQL, "int unsigned")));
-		assertEquals("", ddlForm(type(MYSQL, "text")));
-		assertEquals("decimal", ddlForm(type(ORACLE, "number(p,s)")));
-		assertEquals("", ddlForm(type(ORACLE, "number")));
-		assertEquals("length", ddlForm(type(ORACLE, "nvarchar2")));
+		// The storage semantic tells DDL to write a length, a precision and scale, or the name alone.
+		String[][] ddl = { { "varchar", "varchar(20)" }, { "decimal", "decimal(20,2)" },
+			{ "int unsigned", "int unsigned" }, { "text", "text" }, { "datetime", "datetime" } };
+		for (String[] expected : ddl)
+			assertEquals(expected[1], SqlUtil.getDataTypeCreationSyntax(type(MYSQL, expected[0]), 20, 2));
+		assertEquals("number(20,2)", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "number(p,s)"), 20, 2));
+		assertEquals("number", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "number"), 20, 2));
+		assertEquals("nvarchar2(20)", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "nvarchar2"), 20, 2));
 	}
 
 	@Test
