@@ -34,7 +34,7 @@ import org.xml.sax.SAXException;
  * </p>
  * <p>
  *   Fields are read and written by reflection, so a class needs no setters; a class without a
- *   no-argument constructor is instantiated without running any of its constructors.
+ *   no-argument constructor is made through its first constructor with null arguments.
  * </p>
  */
 @DeployAtICS
@@ -135,12 +135,12 @@ public class XMLSerializer {
 		try {
 			constructor = aClass.getDeclaredConstructor();
 		} catch (NoSuchMethodException e) {
-			// Like deserialization: only the constructor of Object runs, the fields are set afterwards.
-			constructor = sun.reflect.ReflectionFactory.getReflectionFactory()
-					.newConstructorForSerialization(aClass, Object.class.getDeclaredConstructor());
+			// No no-argument constructor: the first one runs with null arguments, and the fields
+			// are set afterwards.
+			constructor = aClass.getDeclaredConstructors()[0];
 		}
 		constructor.setAccessible(true);
-		return constructor.newInstance();
+		return constructor.newInstance(new Object[constructor.getParameterCount()]);
 	}
 
 	private static String escape(String aText) {
