@@ -44,9 +44,9 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 	/**
 	 * Set only by init(), from the registry or from each package's I_INSTANCE.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Private, so an instance exists only through init().
@@ -80,30 +80,30 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		theDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		theDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.datahandler.DatahandlerPackage: exit 'init()'");
 		return theDatahandlerPackage;
 	}	// end init()
@@ -237,11 +237,11 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 	}	// end initializePackageContents()
 	private void addSuperTypesToClasses() {
 		assert dataElementIClass instanceof IClassInternal;
-		((IClassInternal)dataElementIClass).setSuperClass(theComInformaticaMetadataCommonTypesPackage.getTypedElement());
+		((IClassInternal)dataElementIClass).setSuperClass(theComValmetoMetadataCommonTypesPackage.getTypedElement());
 		assert dataHandlerIClass instanceof IClassInternal;
-		((IClassInternal)dataHandlerIClass).setSuperClass(theComInformaticaMetadataCommonCorePackage.getFirstClass());
+		((IClassInternal)dataHandlerIClass).setSuperClass(theComValmetoMetadataCommonCorePackage.getFirstClass());
 		assert dataInterfaceIClass instanceof IClassInternal;
-		((IClassInternal)dataInterfaceIClass).setSuperClass(theComInformaticaMetadataCommonCorePackage.getNamedElement());
+		((IClassInternal)dataInterfaceIClass).setSuperClass(theComValmetoMetadataCommonCorePackage.getNamedElement());
 	}
 	private void initClasses() {
 		initIClass(this.dataElementIClass, "DataElement", true,
@@ -258,7 +258,7 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 			"", IS_FINALREDEFINE);
 		initIClass(this.dataHandlerIClass, "DataHandler", true,
 			IS_FIRST_CLASS, IS_EXTERNAL, false, false);
-		initIProperty(getDataHandler_TypeSystem(), theComInformaticaMetadataCommonTypesystemPackage.getTypeSystem(), "typeSystem",
+		initIProperty(getDataHandler_TypeSystem(), theComValmetoMetadataCommonTypesystemPackage.getTypeSystem(), "typeSystem",
 			DEFAULT_PROPERTY_VALUE, 1, 1, null, false,
 			false, IS_NO, IS_EXTERNAL,
 			true, false, false,

@@ -44,12 +44,12 @@ public final class TxhandlerconfigPackageImpl extends IPackageImpl implements Tx
 	/**
 	 * Set only by init(), from the registry or from each package's I_INSTANCE.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Private, so an instance exists only through init().
@@ -83,48 +83,48 @@ public final class TxhandlerconfigPackageImpl extends IPackageImpl implements Tx
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		theTxhandlerconfigPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		theTxhandlerconfigPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonMappingPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.txhandlerconfig.TxhandlerconfigPackage: exit 'init()'");
 		return theTxhandlerconfigPackage;
 	}	// end init()
@@ -198,12 +198,12 @@ public final class TxhandlerconfigPackageImpl extends IPackageImpl implements Tx
 	}	// end initializePackageContents()
 	private void addSuperTypesToClasses() {
 		assert txHandlerConfigIClass instanceof IClassInternal;
-		((IClassInternal)txHandlerConfigIClass).setSuperClass(theComInformaticaMetadataCommonCorePackage.getElement());
+		((IClassInternal)txHandlerConfigIClass).setSuperClass(theComValmetoMetadataCommonCorePackage.getElement());
 	}
 	private void initClasses() {
 		initIClass(this.txHandlerConfigIClass, "TxHandlerConfig", true,
 			IS_SECOND_CLASS, IS_INTERNAL, false, false);
-		initIProperty(getTxHandlerConfig_TxInstance(), theComInformaticaMetadataCommonMappingPackage.getInstance(), "txInstance",
+		initIProperty(getTxHandlerConfig_TxInstance(), theComValmetoMetadataCommonMappingPackage.getInstance(), "txInstance",
 			DEFAULT_PROPERTY_VALUE, 1, 1, null, false,
 			false, IS_NO, IS_EXTERNAL,
 			true, false, false,

@@ -49,12 +49,12 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 	/**
 	 * Set only by init(), from the registry or from each package's I_INSTANCE.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static DatarecordPackageImpl theComInformaticaMetadataCommonDatarecordPackage;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static DatarecordPackageImpl theComValmetoMetadataCommonDatarecordPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Private, so an instance exists only through init().
@@ -88,48 +88,48 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonDatarecordPackage = (DatarecordPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonDatarecordPackage = (DatarecordPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof DatarecordPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") : DatarecordPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComInformaticaMetadataCommonDatarecordPackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComValmetoMetadataCommonDatarecordPackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		theNativebasePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		theNativebasePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.transformation.nativebase.NativebasePackage: exit 'init()'");
 		return theNativebasePackage;
 	}	// end init()
@@ -299,11 +299,11 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 	}	// end initializePackageContents()
 	private void addSuperTypesToClasses() {
 		assert nativeDataInterfaceIClass instanceof IClassInternal;
-		((IClassInternal)nativeDataInterfaceIClass).setSuperClass(theComInformaticaMetadataCommonTransformationPackage.getTransformationDataInterface());
+		((IClassInternal)nativeDataInterfaceIClass).setSuperClass(theComValmetoMetadataCommonTransformationPackage.getTransformationDataInterface());
 		assert nativeTxIClass instanceof IClassInternal;
-		((IClassInternal)nativeTxIClass).setSuperClass(theComInformaticaMetadataCommonTransformationPackage.getAbstractTransformation());
+		((IClassInternal)nativeTxIClass).setSuperClass(theComValmetoMetadataCommonTransformationPackage.getAbstractTransformation());
 		assert nativeTxFieldIClass instanceof IClassInternal;
-		((IClassInternal)nativeTxFieldIClass).setSuperClass(theComInformaticaMetadataCommonTransformationPackage.getTransformationField());
+		((IClassInternal)nativeTxFieldIClass).setSuperClass(theComValmetoMetadataCommonTransformationPackage.getTransformationField());
 	}
 	private void initClasses() {
 		initIClass(this.nativeDataInterfaceIClass, "NativeDataInterface", true,
@@ -317,7 +317,7 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 		initIClass(this.nativeTxIClass, "NativeTx", true,
 			IS_FIRST_CLASS, IS_EXTERNAL, false, false);
 		// The records read or written, held elsewhere; redefined by tables and table.
-		initIProperty(getNativeTx_DataRecords(), theComInformaticaMetadataCommonDatarecordPackage.getDataRecord(), "dataRecords",
+		initIProperty(getNativeTx_DataRecords(), theComValmetoMetadataCommonDatarecordPackage.getDataRecord(), "dataRecords",
 			DEFAULT_PROPERTY_VALUE, 0, -1, null, false,
 			false, IS_NO, IS_ANY_REFERENCE_SCOPE,
 			true, false, true,
@@ -330,13 +330,13 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 			"txInterfaces", IS_ABSTRACTREDEFINE);
 		initIClass(this.nativeTxFieldIClass, "NativeTxField", true,
 			IS_SECOND_CLASS, IS_EXTERNAL, false, false);
-		initIProperty(getNativeTxField_NativeType(), theComInformaticaMetadataCommonTypesystemPackage.getDataType(), "nativeType",
+		initIProperty(getNativeTxField_NativeType(), theComValmetoMetadataCommonTypesystemPackage.getDataType(), "nativeType",
 			DEFAULT_PROPERTY_VALUE, 0, 1, null, false,
 			false, IS_NO, IS_EXTERNAL,
 			true, false, false,
 			"", IS_FINALREDEFINE);
 		// The record fields read or written; redefined by columns and column.
-		initIProperty(getNativeTxField_RecordFields(), theComInformaticaMetadataCommonDatarecordPackage.getField(), "recordFields",
+		initIProperty(getNativeTxField_RecordFields(), theComValmetoMetadataCommonDatarecordPackage.getField(), "recordFields",
 			DEFAULT_PROPERTY_VALUE, 0, -1, null, false,
 			false, IS_NO, IS_ANY_REFERENCE_SCOPE,
 			true, false, true,
