@@ -179,9 +179,6 @@ public class ObjectExporter {
 			throw IllegalArgumentException.createEmptyStringArgumentException( "filename" ); //$NON-NLS-1$
 		}
 
-		// Resets the document and all traversal state so that one exporter can be reused. This
-		// must run before the file is opened and the document is built.
-		initialize();
 		OutputStream os = null;
 
 		try {
@@ -199,8 +196,11 @@ public class ObjectExporter {
 	public void exportObjects( List<IObject> objects, OutputStream os ) throws XMIException {
 
 		if ( os == null ) {
-			throw IllegalArgumentException.createNullArgumentException( "objects" ); //$NON-NLS-1$
+			throw IllegalArgumentException.createNullArgumentException( "os" ); //$NON-NLS-1$
 		}
+
+		// Resets the document and all traversal state so that one exporter can be reused.
+		initialize();
 
 		// With an empty list no root element is added, and the document is written as it is.
 		if ( !objects.isEmpty() ) {
@@ -535,13 +535,13 @@ public class ObjectExporter {
 	private String getNSPrefix( IObject obj ) {
 		String nsPrefix = obj.getMetaClass().getIPackage().getName();
 		int seed = 0;
-		String packageName = obj.getMetaClass().getQualifiedName();
+		String packageName = obj.getMetaClass().getIPackage().getQualifiedName();
 		final String origPrefix = nsPrefix;
 		// Appends 1, 2, … to the package name while the prefix is taken by a package whose
-		// qualified name equals this metaclass's qualified name, ignoring case. Otherwise an
-		// existing prefix is returned as it is.
+		// qualified name differs from this object's package, ignoring case. A prefix already
+		// held by this package is returned as it is.
 		while ( namespace2uri.containsKey( nsPrefix )
-			&& namespace2uri.get( nsPrefix ).getQualifiedName().equalsIgnoreCase( packageName ) ) {
+			&& !namespace2uri.get( nsPrefix ).getQualifiedName().equalsIgnoreCase( packageName ) ) {
 			nsPrefix = origPrefix + String.valueOf( ++seed );
 		}
 		return nsPrefix;
@@ -558,7 +558,7 @@ public class ObjectExporter {
 	private final DocumentBuilder documentBuilder;
 	private final Transformer transformer;
 	/**
-	 * Replaced by initialize at the start of every file export.
+	 * Replaced by initialize at the start of every export.
 	 */
 	private Document document;
 	private final Map<String, String> preferences = new HashMap<String, String>();

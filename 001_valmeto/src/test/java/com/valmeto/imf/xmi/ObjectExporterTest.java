@@ -6,12 +6,16 @@ import static org.junit.Assert.fail;
 
 import com.valmeto.imf.icore.IObject;
 import com.valmeto.imf.runtime.IdentityManager;
+import com.valmeto.metadata.common.jdbc.connectinfo.ConnectinfoFactory;
+import com.valmeto.metadata.common.jdbc.connectinfo.ConnectinfoPackage;
 import com.valmeto.metadata.common.tag.TagFactory;
 import com.valmeto.metadata.common.tag.TagPackage;
 import com.valmeto.metadata.common.typesystem.DataType;
 import com.valmeto.metadata.common.typesystem.TypeSystem;
 import com.valmeto.metadata.common.typesystem.TypesystemFactory;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
@@ -125,6 +129,39 @@ public class ObjectExporterTest {
 			fail();
 		} catch (XMIException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("XMI-0002: Cannot open file"));
+		}
+	}
+
+	@Test
+	public void givesPackagesThatShareAShortNameTheirOwnPrefix() throws Exception {
+		com.valmeto.metadata.sap.connectinfo.ConnectinfoPackage sap =
+			com.valmeto.metadata.sap.connectinfo.ConnectinfoPackage.I_INSTANCE;
+		IObject jdbc = ConnectinfoFactory.I_INSTANCE.create(ConnectinfoPackage.I_INSTANCE.getJDBCConnectInfo());
+		IObject typeA = sap.getFactory().create(sap.getTypeASAPConnectInfo());
+		IObject typeB = sap.getFactory().create(sap.getTypeBSAPConnectInfo());
+		Element root = export(new ObjectExporter(), Arrays.asList(jdbc, typeA, typeB));
+		assertEquals("http:///com/valmeto/metadata/common/jdbc/connectinfo.icore", root.getAttribute("xmlns:connectinfo"));
+		assertEquals("http:///com/valmeto/metadata/sap/connectinfo.icore", root.getAttribute("xmlns:connectinfo1"));
+		assertEquals(1, children(root, "connectinfo:JDBCConnectInfo").size());
+		assertEquals(1, children(root, "connectinfo1:TypeASAPConnectInfo").size());
+		assertEquals(1, children(root, "connectinfo1:TypeBSAPConnectInfo").size());
+	}
+
+	@Test
+	public void exportsToAStreamFromANewExporter() throws Exception {
+		ObjectExporter exporter = new ObjectExporter();
+		for (int i = 0; i < 2; i++) {
+			ByteArrayOutputStream os = new ByteArrayOutputStream();
+			exporter.exportObjects(Collections.singletonList(newTag("a")), os);
+			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(os.toByteArray())).getDocumentElement();
+			assertEquals("a", children(root, "tag:Tag").get(0).getAttribute("name"));
+		}
+		try {
+			exporter.exportObjects(Collections.<IObject>emptyList(), (java.io.OutputStream) null);
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(" os "));
 		}
 	}
 }
