@@ -16,6 +16,7 @@ import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.runtime.IdentityException;
+import com.valmeto.imf.runtime.IdentityManager;
 import com.valmeto.imf.runtime.impl.SMDIdentifierImpl;
 import com.valmeto.metadata.common.core.impl.CorePackageImpl;
 import com.valmeto.metadata.common.folder.FolderPackage;
@@ -24,6 +25,10 @@ import com.valmeto.metadata.common.tag.TagPackage;
 import com.valmeto.metadata.common.typesystem.TypesystemPackage;
 import com.valmeto.metadata.relational.transformation.target.TargetPackage;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -231,6 +236,29 @@ public class MetadataPackagesTest {
 		((Collection<IObject>) folder.get(folderPackage.getFolder_Content())).add(tag);
 		assertSame(folder, tag.getFirstClassParent());
 		assertNotNull(tag.getIContainmentProperty());
+	}
+
+	@Test
+	public void objectsComeBackWholeFromSerialization() throws Exception {
+		FolderPackage fp = FolderPackage.I_INSTANCE;
+		TagPackage tp = TagPackage.I_INSTANCE;
+		IObject folder = fp.getFolder().newInstance();
+		folder.set(fp.getFolder_Name(), "sales");
+		IObject tag = tp.getTag().newInstance();
+		tag.set(tp.getTag_Name(), "pii");
+		IdentityManager.I_INSTANCE.assignIdentifier(tag);
+		((Collection<IObject>) folder.get(fp.getFolder_Content())).add(tag);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(folder);
+		}
+		IObject back = (IObject) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("sales", back.get(fp.getFolder_Name()));
+		assertTrue(back.hasItems(fp.getFolder_Content()));
+		IObject tagBack = ((List<IObject>) back.get(fp.getFolder_Content())).get(0);
+		assertEquals("pii", tagBack.get(tp.getTag_Name()));
+		assertSame(back, tagBack.getIContainer());
+		assertEquals(tag.getIdentifier(), tagBack.getIdentifier());
 	}
 
 	private static void assertRefused(Runnable call) {

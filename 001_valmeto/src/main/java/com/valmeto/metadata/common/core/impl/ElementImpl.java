@@ -10,6 +10,8 @@ import com.valmeto.imf.runtime.IIdentity;
 import com.valmeto.imf.utils.ContainerCollection;
 import com.valmeto.imf.utils.UniqueArrayList;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -28,9 +30,10 @@ public class ElementImpl extends IObjectImpl {
 	private static final long serialVersionUID = 8155632436478032174L;
 
 	/**
-	 * The properties of the meta class, each at its id.
+	 * The properties of the meta class, each at its id. Taken from the meta class again when the
+	 * object is read back, so that they are the package's own properties and not copies.
 	 */
-	private final IProperty[] properties;
+	private transient IProperty[] properties;
 
 	/**
 	 * For each property id, the id whose value it reads and writes: its own, or that of the
@@ -51,8 +54,7 @@ public class ElementImpl extends IObjectImpl {
 	public ElementImpl(IClass iClass) {
 		setMetaClass(iClass);
 		setIClass(iClass);
-		List<IProperty> allProperties = iClass.getAllProperties(true);
-		properties = allProperties.toArray(new IProperty[allProperties.size()]);
+		readProperties();
 		values = new Object[properties.length];
 		valueIds = new int[properties.length];
 		for (int i = 0; i < properties.length; i++) {
@@ -69,6 +71,16 @@ public class ElementImpl extends IObjectImpl {
 		for (int i = properties.length - 1; i >= 0; i--) {
 			valueIds[i] = valueIds[valueIds[i]];
 		}
+	}
+
+	private void readProperties() {
+		List<IProperty> allProperties = getMetaClass().getAllProperties(true);
+		properties = allProperties.toArray(new IProperty[allProperties.size()]);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		readProperties();
 	}
 
 	/**
