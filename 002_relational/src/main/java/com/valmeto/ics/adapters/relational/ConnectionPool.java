@@ -16,11 +16,17 @@ import org.apache.log4j.Logger;
 /**
  * JDBC connections per connection descriptor. A connection is opened through DriverManager with
  * the descriptor's connection string, user name and password; a returned connection stays open
- * and is handed out again for an equal descriptor.
+ * and is handed out again for an equal descriptor while it is still valid.
  */
 public class ConnectionPool {
 
 	private static final Logger LOGGER = Logger.getLogger(ConnectionPool.class);
+
+	/**
+	 * Seconds that Connection.isValid waits for the server before an idle connection counts as
+	 * dead.
+	 */
+	private static final int VALIDATION_TIMEOUT_SECONDS = 5;
 
 	private final Map<RelationalConnectInfo, Deque<Connection>> idleConnections = new HashMap<RelationalConnectInfo, Deque<Connection>>();
 
@@ -30,8 +36,17 @@ public class ConnectionPool {
 	 */
 	public synchronized Connection borrowConnection(RelationalConnectInfo aConnectInfo) throws ValidationException {
 		Deque<Connection> idle = this.idleConnections.get(aConnectInfo);
-		if (idle != null && !idle.isEmpty()) {
-			return idle.pop();
+		while (idle != null && !idle.isEmpty()) {
+			Connection connection = idle.pop();
+			try {
+				if (connection.isValid(VALIDATION_TIMEOUT_SECONDS)) {
+					return connection;
+				}
+			} catch (SQLException e) {
+				LOGGER.warn("Checking a pooled connection failed: " + e.getMessage());
+			}
+			// The server has ended it: closed and dropped.
+			close(connection);
 		}
 		try {
 			return DriverManager.getConnection(aConnectInfo.getConnectionString(), aConnectInfo.getUserName(),
@@ -59,13 +74,17 @@ public class ConnectionPool {
 	public synchronized void close() {
 		for (Deque<Connection> idle : this.idleConnections.values()) {
 			for (Connection connection : idle) {
-				try {
-					connection.close();
-				} catch (SQLException e) {
-					LOGGER.warn("Closing a pooled connection failed: " + e.getMessage());
-				}
+				close(connection);
 			}
 		}
 		this.idleConnections.clear();
+	}
+
+	private static void close(Connection aConnection) {
+		try {
+			aConnection.close();
+		} catch (SQLException e) {
+			LOGGER.warn("Closing a pooled connection failed: " + e.getMessage());
+		}
 	}
 }

@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -227,9 +228,12 @@ public class RelationalAdapterTest {
 		query.setName("amoun?");
 		query.setType(RelationalAdapter.CLASSNAME_COLUMN);
 		assertEquals(Collections.singletonList(SCHEMA + ".rel_orders.amount"), names(adapter.search(connectInfo(), query, null)));
-		query.setName("valmeto_t*");
-		query.setType(null);
-		assertTrue(names(adapter.search(connectInfo(), query, null)).contains(SCHEMA));
+		// For mysql the data store is the one resource, however many schemas the server lists.
+		query.setName(SCHEMA);
+		query.setType(RelationalAdapter.CLASSNAME_RELATIONALRESOURCE);
+		assertEquals(Collections.singletonList(SCHEMA), names(adapter.search(connectInfo(), query, null)));
+		query.setName("info*");
+		assertTrue(names(adapter.search(connectInfo(), query, null)).isEmpty());
 	}
 
 	@Test
@@ -308,6 +312,14 @@ public class RelationalAdapterTest {
 		pool.returnConnection(connectInfo(), borrowed);
 		assertSame(borrowed, pool.borrowConnection(connectInfo()));
 		pool.returnConnection(connectInfo(), borrowed);
+		// A pooled connection that the server has ended is dropped for a live one.
+		try (ResultSet rs = borrowed.createStatement().executeQuery("SELECT CONNECTION_ID()");
+				PreparedStatement kill = connection.prepareStatement("KILL ?")) {
+			assertTrue(rs.next());
+			kill.setLong(1, rs.getLong(1));
+			kill.execute();
+		}
+		assertFalse(adapter.getRootInstances(connectInfo(), null, null).takeAll().isEmpty());
 		RelationalConnectInfo secret = connectInfo(URL, SCHEMA);
 		secret.setUserName("scott");
 		secret.setPassword("tiger");

@@ -92,8 +92,8 @@ public final class Search {
             isRSOpen = true;
             while (rs.next()) {
                 String schemaName = null;
-                // Compared without case, so "MySQL" and "MYSQL" also take this branch, and every
-                // row is reported under the data store name instead of TABLE_SCHEM.
+                // Compared without case, so "MySQL" and "MYSQL" also take this branch, and the
+                // data store name is reported, once, instead of TABLE_SCHEM.
                 if(aConnectInfo.getDataStoreType().equalsIgnoreCase("mysql")) {
                 	// for MySQL, we have to return the database name.
                 	schemaName = aConnectInfo.getDataStoreName();
@@ -106,6 +106,9 @@ public final class Search {
                 if (XPathSearchQueryMatcher.matchesName(aSearchQuery, null, schemaName)) {
                     aResultList.put(ObjectFactory.createRelationalResource(aConnectInfo, schemaName, RelationalAdapter
                             .getTypeSystem(aConnectInfo.getDataStoreType())));
+                }
+                if(aConnectInfo.getDataStoreType().equalsIgnoreCase("mysql")) {
+                	break;
                 }
             }
             // Cleared before close so that if close itself throws, the catch block does not try to

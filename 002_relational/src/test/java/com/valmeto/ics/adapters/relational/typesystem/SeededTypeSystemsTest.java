@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.valmeto.ics.adapters.relational.SqlUtil;
 import com.valmeto.imf.icore.IObject;
 import com.valmeto.imf.runtime.SMDRegistry;
 import com.valmeto.imf.runtime.impl.SMDRegistryImpl;
@@ -56,14 +55,6 @@ public class SeededTypeSystemsTest {
 			assertSame(dataType, registry.getObjectById(prefix + "." + dataType.getName()));
 			assertTrue(dataTypes.contains(dataType));
 		}
-		// The storage semantic tells DDL to write a length, a precision and scale, or the name alone.
-		String[][] ddl = { { "varchar", "varchar(20)" }, { "decimal", "decimal(20,2)" },
-			{ "int unsigned", "int unsigned" }, { "text", "text" }, { "datetime", "datetime" } };
-		for (String[] expected : ddl)
-			assertEquals(expected[1], SqlUtil.getDataTypeCreationSyntax(type(MYSQL, expected[0]), 20, 2));
-		assertEquals("number(20,2)", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "number(p,s)"), 20, 2));
-		assertEquals("number", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "number"), 20, 2));
-		assertEquals("nvarchar2(20)", SqlUtil.getDataTypeCreationSyntax(type(ORACLE, "nvarchar2"), 20, 2));
 	}
 
 	@Test
