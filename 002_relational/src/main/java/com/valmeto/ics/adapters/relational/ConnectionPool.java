@@ -34,10 +34,10 @@ public class ConnectionPool {
 	 * @throws ValidationException
 	 *             if no connection can be opened
 	 */
-	public synchronized Connection borrowConnection(RelationalConnectInfo aConnectInfo) throws ValidationException {
-		Deque<Connection> idle = this.idleConnections.get(aConnectInfo);
-		while (idle != null && !idle.isEmpty()) {
-			Connection connection = idle.pop();
+	public Connection borrowConnection(RelationalConnectInfo aConnectInfo) throws ValidationException {
+		// Checking and opening talk to the server, so they run outside the pool's lock.
+		Connection connection;
+		while ((connection = popIdleConnection(aConnectInfo)) != null) {
 			try {
 				if (connection.isValid(VALIDATION_TIMEOUT_SECONDS)) {
 					return connection;
@@ -57,6 +57,11 @@ public class ConnectionPool {
 							.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(),
 									e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage()) });
 		}
+	}
+
+	private synchronized Connection popIdleConnection(RelationalConnectInfo aConnectInfo) {
+		Deque<Connection> idle = this.idleConnections.get(aConnectInfo);
+		return (idle == null) ? null : idle.poll();
 	}
 
 	public synchronized void returnConnection(RelationalConnectInfo aConnectInfo, Connection aConnection) {
