@@ -23,6 +23,7 @@ import com.valmeto.metadata.common.folder.FolderPackage;
 import com.valmeto.metadata.common.mapping.MappingPackage;
 import com.valmeto.metadata.common.tag.TagPackage;
 import com.valmeto.metadata.common.typesystem.TypesystemPackage;
+import com.valmeto.metadata.relational.datarecord.DatarecordPackage;
 import com.valmeto.metadata.relational.transformation.target.TargetPackage;
 
 import java.io.ByteArrayInputStream;
@@ -196,6 +197,12 @@ public class MetadataPackagesTest {
 		assertTrue(((Collection<?>) targetTx.get(target.getRelationalTargetTx_DataRecords())).isEmpty());
 		targetTx.set(target.getRelationalTargetTx_Table(), dataType);
 		assertEquals(Arrays.asList(dataType), targetTx.get(target.getRelationalTargetTx_DataRecords()));
+
+		DatarecordPackage relational = DatarecordPackage.I_INSTANCE;
+		IObject resource = relational.getRelationalResource().newInstance();
+		List<IObject> tables = Arrays.asList(relational.getTable().newInstance(), relational.getTable().newInstance());
+		((Collection<IObject>) resource.get(relational.getRelationalResource_RelationalRecords())).addAll(tables);
+		assertEquals(tables, resource.get(relational.getRelationalResource_DataRecords()));
 	}
 
 	@Test
@@ -236,6 +243,14 @@ public class MetadataPackagesTest {
 		((Collection<IObject>) folder.get(folderPackage.getFolder_Content())).add(tag);
 		assertSame(folder, tag.getFirstClassParent());
 		assertNotNull(tag.getIContainmentProperty());
+		// The parent's pid is read only once the parent has one.
+		try {
+			((IObjectInternal) tag).getFCParentPid();
+			fail();
+		} catch (com.valmeto.imf.runtime.IllegalStateException expected) {
+		}
+		((IObjectInternal) folder).setPersistentIdentifier(5);
+		assertEquals(5, ((IObjectInternal) tag).getFCParentPid());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -339,13 +340,17 @@ public final class ECore2ICore
 		// transform
 		notifier.info("Transforming '" + source.getName() + "' to '"
 				+ target.getName() + "'");
-		transform(new FileInputStream(source), new FileOutputStream(target));
+		try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+			transform(in, out);
+		}
 		notifier.info("Transformation finished");
 
 		// validation of result
 		if (validator != null) {
 			notifier.info("Validating '" + target.getName() + "'");
-			validate(new FileInputStream(target));
+			try (InputStream in = new FileInputStream(target)) {
+				validate(in);
+			}
 			notifier.info("Validation finished");
 		}
 
@@ -427,7 +432,7 @@ public final class ECore2ICore
 
 	private void appendECoreFile(PrintWriter out, File ecoreFile) throws IOException {
 		
-		BufferedReader reader=new BufferedReader(new FileReader(ecoreFile));
+		BufferedReader reader=new BufferedReader(new FileReader(ecoreFile, StandardCharsets.UTF_8));
 		try {			
 			/*
 			 * Drop first line since for XMI file it contains the header 
@@ -481,7 +486,7 @@ public final class ECore2ICore
 	protected final static Pattern NS_PREFIX_PATTERN=Pattern.compile(".*nsPrefix=\"([^\"]*?)\".*");
 	private String getEcoreFileNsPrefix(File ecoreFile) throws IOException {
 		System.out.println("File: "+ecoreFile);
-		BufferedReader reader=new BufferedReader(new FileReader(ecoreFile));
+		BufferedReader reader=new BufferedReader(new FileReader(ecoreFile, StandardCharsets.UTF_8));
 		try {
 			// Only the first 20 lines are scanned. A file whose nsPrefix appears later is sorted
 			// as if it had none.
@@ -677,7 +682,7 @@ public final class ECore2ICore
 
 	private void writeECoreTransformationFile(File targetFile, File[] ecoreFiles)
 		throws IOException {
-		PrintWriter out=new PrintWriter(new FileWriter(targetFile));
+		PrintWriter out=new PrintWriter(new FileWriter(targetFile, StandardCharsets.UTF_8));
 		try {			
 			out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			// A single root element wraps the concatenated files, because each file brings its own

@@ -188,8 +188,13 @@ public class ObjectExporter {
 			throw XMIException.createFileOpenException( ex, tName );
 		}
 
-		// The overload writes and then closes this stream.
-		exportObjects( objects, os );
+		// The overload writes and then closes this stream; closing it again here also releases
+		// the file when the export fails.
+		try ( OutputStream fileStream = os ) {
+			exportObjects( objects, fileStream );
+		} catch ( IOException ex ) {
+			throw XMIException.createFileWriteException( ex, tName );
+		}
 
 	}
 

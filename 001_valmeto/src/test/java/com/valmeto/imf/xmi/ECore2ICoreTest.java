@@ -11,7 +11,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +79,20 @@ public class ECore2ICoreTest {
 
 	private static Document parse(File file) throws Exception {
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+	}
+
+	/** Whether this process still holds the file open, as Linux lists it under /proc/self/fd. */
+	private static boolean isOpen(File file) throws IOException {
+		try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+			for (Path descriptor : descriptors) {
+				try {
+					if (Files.readSymbolicLink(descriptor).equals(file.getCanonicalFile().toPath()))
+						return true;
+				} catch (IOException closedMeanwhile) {
+				}
+			}
+		}
+		return false;
 	}
 
 	private static Element named(Document doc, String tag, String name) {
@@ -152,6 +169,7 @@ public class ECore2ICoreTest {
 		assertSame(source, transformer.createECoreTransformationFile(source));
 		assertTrue(recorder.problems.toString(), transformer.transform(source, out));
 		assertEquals("Validation finished", recorder.infos.get(recorder.infos.size() - 1));
+		assertFalse(isOpen(source) || isOpen(out));
 
 		Document icore = parse(out);
 		Element pack = (Element) icore.getElementsByTagName("icore:IPackage").item(0);

@@ -735,15 +735,15 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
             // the FC parent should have already been assigned a pid by now
             IObject fcParent = getFirstClassParent();
             if (fcParent != null) {
-                Long fcPid = fcParent.getPersistentIdentifier();
-                // fcPid holds the boxed long returned by getPersistentIdentifier.
-                if (fcPid == null) {
+                long fcPid = fcParent.getPersistentIdentifier();
+                // A parent still at the unassigned pid cannot give its pid yet.
+                if (fcPid == UNASSIGNED_PID) {
                     throw new com.valmeto.imf.runtime.IllegalStateException(
                         "0110|Persistent_Identifier_not_yet_assigned_for_FirstClass_Parent_{classname}",
                         fcParent.getMetaClass().getQualifiedName());
                 }
-                // This can still leave repoFCParentPid at UNASSIGNED_FC_PARENT_PID, which is then
-                // returned as -1.
+                // A parent pid of -1 still leaves repoFCParentPid at UNASSIGNED_FC_PARENT_PID,
+                // which is then returned as -1.
                 setFCParentPidAndType();
             }
         }

@@ -863,7 +863,7 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 					  "relationalRecords",
 					  DEFAULT_PROPERTY_VALUE,
 					  0, 
-					  1, 
+					  -1, 
 					  null, 
 					  false, 
 					  true, 

@@ -62,10 +62,10 @@ public final class XPathSearchQueryUtil {
 	public static void checkIsXPathSearchQueryWithObjectPropertiesOnly(SearchQuery query) {
 		checkIsXPathSearchQuery(query);
 
-		// This cast cannot fail once the type check has passed. Only relative paths such as
-		// "Parent/@A" are rejected, so absolute paths starting with "/" and plain names are
-		// accepted here.
-		if (containsNeighborObjectPropertySpecifications((XPathSearchQuery) query)) {
+		// This cast cannot fail once the type check has passed. Every location path must start
+		// with "@", so neighbor paths such as "Parent/@A", absolute paths and plain names are
+		// rejected.
+		if (!containsObjectPropertySpecificationsOnly((XPathSearchQuery) query)) {
 			throw IllegalArgumentException.createUnexpectedArgumentValueException(
 					"searchQuery", 
 					"Complex XPath expressions not supported, only local attributes '(@<attrname>)'", 

@@ -27,7 +27,7 @@ public class XPathSearchQueryUtilTest {
 	}
 
 	@Test
-	public void checksRefuseOtherQueriesAndNeighborPaths() {
+	public void checksRefuseOtherQueriesAndTreePaths() {
 		try {
 			XPathSearchQueryUtil.checkIsXPathSearchQuery(new SearchQuery() {
 			});
@@ -36,7 +36,7 @@ public class XPathSearchQueryUtilTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("XPathSearchQueryImpl"));
 		}
 		XPathSearchQuery query = XPathSearchQueryUtil.createXPathSearchQuery();
-		query.getAttributeValues().add(new Attribute("Parent/@Name"));
+		query.getAttributeValues().add(new Attribute("/Root/@Name"));
 		try {
 			XPathSearchQueryUtil.checkIsXPathSearchQueryWithObjectPropertiesOnly(query);
 			fail();

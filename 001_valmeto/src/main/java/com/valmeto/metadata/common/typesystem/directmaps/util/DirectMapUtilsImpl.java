@@ -106,7 +106,7 @@ public class DirectMapUtilsImpl implements DirectMapUtils {
     /**
      * Searches sourceTS's maps to targetTS first, then targetTS's maps back to sourceTS. Within
      * one pass a DirectTypeSystemMap is taken at once; otherwise the first matching map is kept.
-     * Returns null when neither pass matches.
+     * Returns null when neither pass finds a DirectTypeSystemMap.
      */
     public DirectTypeSystemMap getBestDirectTypeSystemMap(TypeSystem sourceTS, TypeSystem targetTS) {
         
@@ -123,11 +123,12 @@ public class DirectMapUtilsImpl implements DirectMapUtils {
             }
         }
 
-        if ( bestMap != null ) {
+        if ( bestMap instanceof DirectTypeSystemMap ) {
             return (DirectTypeSystemMap) bestMap;
         }
         
-        // Reached only when sourceTS owns no map to targetTS, so bestMap is still null here.
+        // Reached when sourceTS owns no direct map to targetTS; a non-direct map found there
+        // stays in bestMap and gives way only to a direct map back.
         maps = targetTS.getOwnedMaps();
         for (TypeSystemMap map : maps) {
             if ( !map.getTo().equals(sourceTS)) {
@@ -140,7 +141,7 @@ public class DirectMapUtilsImpl implements DirectMapUtils {
             }
         }
 
-        return (DirectTypeSystemMap) bestMap;
+        return ( bestMap instanceof DirectTypeSystemMap ) ? (DirectTypeSystemMap) bestMap : null;
     }
     
     /**
@@ -171,9 +172,8 @@ public class DirectMapUtilsImpl implements DirectMapUtils {
         
         Collection<DataTypeMap> dataTypeMaps = typeSystemMap.getDataTypeMaps();
         DataType localDataType = null;
-        // This loop does not stop at a flagged entry, so the last entry flagged best from foreign
-        // wins. With none flagged the first matching entry is kept; with no match the result is
-        // null.
+        // The first entry flagged best from foreign wins, as in getBestForeignDataType. With none
+        // flagged the first matching entry is kept; with no match the result is null.
         for (DataTypeMap dataTypeMap : dataTypeMaps) {
             
             if ( !dataTypeMap.getForeignType().equals(foreignDataType) ) {
@@ -181,6 +181,7 @@ public class DirectMapUtilsImpl implements DirectMapUtils {
             } else {
                 if ( dataTypeMap.isBestMapFromForeign() ) {
                     localDataType = dataTypeMap.getLocalType();
+                    break;
                 }
                 if ( localDataType == null ) {
                     localDataType = dataTypeMap.getLocalType();

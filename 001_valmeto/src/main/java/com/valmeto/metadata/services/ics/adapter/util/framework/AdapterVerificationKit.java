@@ -24,8 +24,8 @@ import com.valmeto.metadata.services.ics.service.impl.XPathSearchQueryImpl;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.net.URL;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -122,12 +122,13 @@ public class AdapterVerificationKit {
             aAdapter.deploy(adapterConfiguration, null);
             aAdapter.initialize(adapterConfiguration);
             
-            // destroy and undeploy run only when this returns normally; a ValidationException or
-            // failed check skips them.
-            validateFunctionality(aAdapter, aDataStore);
-
-            aAdapter.destroy();
-            aAdapter.undeploy(adapterConfiguration);
+            // destroy and undeploy also run when a check fails or the adapter throws.
+            try {
+                validateFunctionality(aAdapter, aDataStore);
+            } finally {
+                aAdapter.destroy();
+                aAdapter.undeploy(adapterConfiguration);
+            }
             
         }
         catch (ValidationException ex) {
@@ -284,35 +285,31 @@ public class AdapterVerificationKit {
         // retrieve class by its name
         Class clazz = Class.forName(className);
         
-        // retrieve the interfaces implemented by the given class
-        Set<Class> interfaces = new HashSet<Class>(Arrays.asList(clazz.getInterfaces()));
-        
-        
-        // getInterfaces lists only interfaces declared directly on this class, not those of
-        // superclasses or superinterfaces. Checks stop at the first missing one, in the order
-        // Adapter, Search, Browse, ModelDiscovery.
-        if (interfaces.contains(Adapter.class)) {
+        // The interfaces count whether the class declares them, inherits them from a superclass
+        // or reaches them through a subinterface. Checks stop at the first missing one, in the
+        // order Adapter, Search, Browse, ModelDiscovery.
+        if (Adapter.class.isAssignableFrom(clazz)) {
             validationResult(true, "Implements the " + Adapter.class.getName() + " interface.");            
         } else {
             validationResult(false, "Does not implement the " + Adapter.class.getName() + " interface.");
         }
         
         
-        if (interfaces.contains(Search.class)) {
+        if (Search.class.isAssignableFrom(clazz)) {
             validationResult(true, "Implements the " + Search.class.getName() + " interface.");            
         } else {
             validationResult(false, "Does not implement the " + Search.class.getName() + " interface.");
         }
 
         
-        if (interfaces.contains(Browse.class)) {
+        if (Browse.class.isAssignableFrom(clazz)) {
             validationResult(true, "Implements the " + Browse.class.getName() + " interface.");            
         } else {
             validationResult(false, "Does not implement the " + Browse.class.getName() + " interface.");
         }     
 
         
-        if (interfaces.contains(ModelDiscovery.class)) {
+        if (ModelDiscovery.class.isAssignableFrom(clazz)) {
             validationResult(true, "Implements the " + ModelDiscovery.class.getName() + " interface.");            
         } else {
             validationResult(false, "Does not implement the " + ModelDiscovery.class.getName() + " interface.");
@@ -436,9 +433,9 @@ public class AdapterVerificationKit {
             // try to access as system resource
             URL url = ClassLoader.getSystemResource(aPath);
             if (url != null) {
-                // Built from the URL's path part, which keeps escapes such as %20; the resulting
+                // Built from the URL's path part with escapes such as %20 decoded; the resulting
                 // File is not checked for existence.
-                file = new File(url.getFile());
+                file = new File(URI.create(url.toString()).getSchemeSpecificPart());
             }
             
         }

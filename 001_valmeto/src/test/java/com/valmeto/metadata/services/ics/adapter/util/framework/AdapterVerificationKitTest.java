@@ -28,6 +28,9 @@ public class AdapterVerificationKitTest {
 	public abstract static class CompleteAdapter implements Adapter, Read, Search, Browse, ModelDiscovery {
 	}
 
+	public abstract static class InheritingAdapter extends CompleteAdapter {
+	}
+
 	public abstract static class NoBrowseAdapter implements Adapter, Read, Search, ModelDiscovery {
 	}
 
@@ -65,6 +68,8 @@ public class AdapterVerificationKitTest {
 		try {
 			AdapterVerificationKit kit = new AdapterVerificationKit();
 			kit.validateClass(CompleteAdapter.class.getName());
+			assertEquals("All class-level validation tests passed", kit.getLastMessage());
+			kit.validateClass(InheritingAdapter.class.getName());
 			assertEquals("All class-level validation tests passed", kit.getLastMessage());
 
 			assertRefused(kit, NoBrowseAdapter.class, Browse.class.getName());
