@@ -9,6 +9,8 @@ import com.valmeto.metadata.common.typesystem.storagesemantics.StoragesemanticsP
 import com.valmeto.stubs.AgentSecretVault;
 
 import java.io.IOException;
+import java.sql.DatabaseMetaData;
+import java.sql.SQLException;
 import java.util.Set;
 
 /**
@@ -23,6 +25,15 @@ public final class SqlUtil {
 	public static final String[] TABLETYPE_TABLES_ONLY = new String[] { "TABLE" };
 
 	private SqlUtil() {
+	}
+
+	/**
+	 * The name as a JDBC metadata search pattern that matches only that name: the driver's escape
+	 * goes before each '_', '%' and escape in it.
+	 */
+	public static String escapePattern(DatabaseMetaData aMetaData, String aName) throws SQLException {
+		String escape = aMetaData.getSearchStringEscape();
+		return aName.replace(escape, escape + escape).replace("_", escape + "_").replace("%", escape + "%");
 	}
 
 	/**

@@ -42,7 +42,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -255,20 +257,28 @@ public class RelationalAdapterTest {
 	public void writeBackCreatesUpdatesAndDeletes() throws Exception {
 		RelationalConnectInfo connectInfo = connectInfo();
 		Column label = column("rel_items", "label_with_a_long_name", "varchar", 10, 0);
-		Table table = table("rel_items", column("rel_items", "id", "int", 10, 0), label,
-				column("rel_items", "qty", "decimal", 8, 2));
-		SQLIndex index = (SQLIndex) DatarecordFactory.I_INSTANCE.create(PACKAGE.getSQLIndex());
-		SQLIndexColumn indexColumn = (SQLIndexColumn) DatarecordFactory.I_INSTANCE.create(PACKAGE.getSQLIndexColumn());
-		indexColumn.set(PACKAGE.getSQLIndexColumn_IndexedColumn(), label);
-		index.getIndexColumns().add(indexColumn);
-		table.getIndices().add(index);
+		Column qty = column("rel_items", "qty", "decimal", 8, 2);
+		Table table = table("rel_items", column("rel_items", "id", "int", 10, 0), label, qty);
+		// Two indexes whose names are the same up to the 30-character cut.
+		for (List<Column> indexed : Arrays.asList(Arrays.asList(label), Arrays.asList(label, qty))) {
+			SQLIndex index = (SQLIndex) DatarecordFactory.I_INSTANCE.create(PACKAGE.getSQLIndex());
+			for (Column column : indexed) {
+				SQLIndexColumn indexColumn = (SQLIndexColumn) DatarecordFactory.I_INSTANCE.create(PACKAGE.getSQLIndexColumn());
+				indexColumn.set(PACKAGE.getSQLIndexColumn_IndexedColumn(), column);
+				index.getIndexColumns().add(indexColumn);
+			}
+			table.getIndices().add(index);
+		}
 		WriteBack.putObjects(adapter, connectInfo, stream(table), null, null, null);
 		assertEquals("{id=INT(10), label_with_a_long_name=VARCHAR(10), qty=DECIMAL(8)}", columns("rel_items").toString());
+		Set<String> indexNames = new TreeSet<String>();
 		try (ResultSet rs = connection.getMetaData().getIndexInfo(null, SCHEMA, "rel_items", false, false)) {
-			assertTrue(rs.next());
-			assertEquals(30, rs.getString("INDEX_NAME").length());
-			assertTrue(rs.getString("INDEX_NAME").endsWith("rel_items_label_"));
+			while (rs.next()) {
+				assertEquals(30, rs.getString("INDEX_NAME").length());
+				indexNames.add(rs.getString("INDEX_NAME").substring(14));
+			}
 		}
+		assertEquals("[rel_items_label1, rel_items_label2]", indexNames.toString());
 
 		sql("INSERT INTO rel_items (id) VALUES (7)");
 		WriteBack.putObjects(adapter, connectInfo, null, stream(table("rel_items", column("rel_items", "id", "int", 10, 0),
@@ -324,6 +334,14 @@ public class RelationalAdapterTest {
 		secret.setUserName("scott");
 		secret.setPassword("tiger");
 		assertFalse(secret.toString().contains("scott") || secret.toString().contains("tiger"));
+		// Once its fields match, a descriptor that was already printed finds the same pooled connection.
+		secret.setUserName(USER);
+		secret.setPassword(PASSWORD);
+		Connection live = pool.borrowConnection(connectInfo());
+		pool.returnConnection(secret, live);
+		assertSame(live, pool.borrowConnection(connectInfo()));
+		pool.returnConnection(connectInfo(), live);
+		assertEquals(new RelationalConnectInfo(), new RelationalConnectInfo());
 
 		File vault = TEMP.newFile("vault.properties");
 		try (FileWriter writer = new FileWriter(vault)) {

@@ -12,6 +12,7 @@ import com.valmeto.metadata.services.ics.adapter.Stream;
 import com.valmeto.metadata.services.ics.adapter.util.StreamListImpl;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -62,8 +63,9 @@ public final class Browse {
 		results.setStatus(Stream.Status.BEING_FILLED);
 		if (RelationalAdapter.RELATIONNAME_TABLE_COLUMNS.equals(aRelationName)) {
 			NativeId nativeId = new NativeId(aTableName);
-			try (ResultSet rs = aConnection.getMetaData().getColumns(null, nativeId.getSchemaName(),
-					nativeId.getTableName(), "%")) {
+			DatabaseMetaData metaData = aConnection.getMetaData();
+			try (ResultSet rs = metaData.getColumns(null, nativeId.getSchemaName(),
+					SqlUtil.escapePattern(metaData, nativeId.getTableName()), "%")) {
 				while (rs.next()) {
 					results.put(ObjectFactory.createColumn(aConnectInfo, nativeId.getSchemaName(),
 							nativeId.getTableName(), rs.getString("COLUMN_NAME")));

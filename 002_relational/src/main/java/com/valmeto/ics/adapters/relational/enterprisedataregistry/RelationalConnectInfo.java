@@ -2,6 +2,7 @@ package com.valmeto.ics.adapters.relational.enterprisedataregistry;
 
 import com.valmeto.metadata.common.jdbc.connectinfo.impl.JDBCConnectInfoImpl;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -55,7 +56,7 @@ public class RelationalConnectInfo extends JDBCConnectInfoImpl {
 
 		sb.append("com.valmeto.ics.adapters.relational.enterprisedataregistry.RelationalConnectInfo");
 		// Only the class name and hash are printed, so no user name or password appears in the
-		// text. This call also fills the cached hash.
+		// text.
 		sb.append('[').append(this.hashCode()).append(']');
 
 		return sb.toString();
@@ -74,9 +75,9 @@ public class RelationalConnectInfo extends JDBCConnectInfoImpl {
 
 		RelationalConnectInfo aConnectInfo = (RelationalConnectInfo)aObject;
 
-		boolean isEqual = (aConnectInfo.getDataStoreName().equals(this.getDataStoreName()) &&
-				aConnectInfo.getDataStoreType().equals(this.getDataStoreType()) &&
-				aConnectInfo.getConnectionString().equals(this.getConnectionString()) &&
+		boolean isEqual = (Objects.equals(aConnectInfo.getDataStoreName(), this.getDataStoreName()) &&
+				Objects.equals(aConnectInfo.getDataStoreType(), this.getDataStoreType()) &&
+				Objects.equals(aConnectInfo.getConnectionString(), this.getConnectionString()) &&
 				(((aConnectInfo.getUserName()==null) && (this.getUserName()==null)) || ((aConnectInfo.getUserName()!=null) && aConnectInfo.getUserName().equals(this.getUserName()))) &&
 				(((aConnectInfo.getPassword()==null) && (this.getPassword()==null)) || ((aConnectInfo.getPassword()!=null) && aConnectInfo.getPassword().equals(this.getPassword()))) &&
 				((this.orgID == null && aConnectInfo.orgID == null) || (this.orgID != null && this.orgID.equals(aConnectInfo.orgID))));
@@ -92,32 +93,23 @@ public class RelationalConnectInfo extends JDBCConnectInfoImpl {
 		return isEqual;
 	}
 
-	/**
-	 * Zero means "not yet computed". If the sum itself comes to 0, it is recomputed on every call.
-	 */
-	private int hashCode = 0;
-
 	@Override
 	public int hashCode() {
-		// The sum is computed once and kept. Fields changed afterwards do not change the returned
-		// value.
-		if(this.hashCode != 0) {
-			return this.hashCode;
-		}
+		// The sum is computed on every call from the current fields, as equals compares them.
+		int hashCode = 0;
+		hashCode += (this.getDataStoreName() != null) ? this.getDataStoreName().hashCode() : 0;
+		hashCode += (this.getDataStoreType() != null) ? this.getDataStoreType().hashCode() : 0;
+		hashCode += (this.getConnectionString() != null) ? this.getConnectionString().hashCode() : 0;
 
-		this.hashCode += (this.getDataStoreName() != null) ? this.getDataStoreName().hashCode() : 0;
-		this.hashCode += (this.getDataStoreType() != null) ? this.getDataStoreType().hashCode() : 0;
-		this.hashCode += (this.getConnectionString() != null) ? this.getConnectionString().hashCode() : 0;
-
-		this.hashCode += (this.getUserName() != null) ? this.getUserName().hashCode() : 0;
-		this.hashCode += (this.getPassword() != null) ? this.getPassword().hashCode() : 0;
-		this.hashCode += (this.getOrgID() != null) ? this.getOrgID().hashCode() : 0;
+		hashCode += (this.getUserName() != null) ? this.getUserName().hashCode() : 0;
+		hashCode += (this.getPassword() != null) ? this.getPassword().hashCode() : 0;
+		hashCode += (this.getOrgID() != null) ? this.getOrgID().hashCode() : 0;
 		// Summing the element hashes gives the same result in any iteration order, which matches
 		// Set equality.
 		if (this.getVaultEnabledAttrs()!=null) {
 			for (String keyIdentifier : this.getVaultEnabledAttrs())
-				this.hashCode+=keyIdentifier.hashCode();
+				hashCode+=keyIdentifier.hashCode();
 		}
-		return this.hashCode;
+		return hashCode;
 	}
 }

@@ -247,9 +247,9 @@ public final class Get {
 	         *             SELF_REFERENCING_COL_NAME are created. Values are
 	         *             "SYSTEM", "USER", "DERIVED". (may be null)
 	         */
-			rs = dbMetadata.getTables(null, objectSchemaName, objectTableName, SqlUtil.TABLETYPE_TABLES_ONLY);
-			// The schema and table names are passed as JDBC patterns, so '_' and '%' in them act
-			// as wildcards. Only the first returned row is used.
+			rs = dbMetadata.getTables(null, objectSchemaName, SqlUtil.escapePattern(dbMetadata, objectTableName), SqlUtil.TABLETYPE_TABLES_ONLY);
+			// The schema name is passed as a JDBC pattern; the table name is escaped so that it
+			// matches only itself. Only the first returned row is used.
 			isRSOpen = true;
 			IObject result = null;
 
@@ -315,9 +315,11 @@ public final class Get {
 	         * TABLE_NAME, COLUMN_NAME, TYPE_NAME, COLUMN_SIZE,
 	         * DECIMAL_DIGITS, NULLABLE and COLUMN_DEF.
 	         */
-			rs = dbMetadata.getColumns(null, objectSchemaName, objectTableName, objectColumnName);
+			rs = dbMetadata.getColumns(null, objectSchemaName, SqlUtil.escapePattern(dbMetadata, objectTableName),
+					SqlUtil.escapePattern(dbMetadata, objectColumnName));
 
-			// The names are JDBC patterns here too, and only the first matching column is read.
+			// The table and column names are escaped here too, and only the first matching column
+			// is read.
 			isRSOpen = true;
 			IObject result = null;
 

@@ -288,7 +288,7 @@ public final class WriteBack {
 			int indexSeqNo = 0;
 			for (SQLIndex index : indices) {
 				// The sequence number counts every index, skipped ones included. It is the 1-based
-				// position in the list and is used only for logging.
+				// position in the list and ends a shortened index name.
 				indexSeqNo++;
 				// Each index starts with its own column list and name
 				colNamesCsvBuilder.setLength(0);
@@ -321,9 +321,10 @@ public final class WriteBack {
 				int maxIndexNameLen = 30;
 				if (indexName.length() > maxIndexNameLen) {
 					String indexNameOrg = indexName; 
-					// Anything past 30 characters is dropped. Indexes whose full names differ only
-					// after that point end up with the same name.
-					indexName = indexName.substring(0, maxIndexNameLen);
+					// The name is cut so that it ends with the sequence number within 30 characters,
+					// so indexes whose full names differ only past the cut still get their own names.
+					String seqNo = String.valueOf(indexSeqNo);
+					indexName = indexName.substring(0, maxIndexNameLen - seqNo.length()) + seqNo;
 					LOGGER.info("Index name too long. Shortened from: '"
 							+ indexNameOrg + "' to '"
 							+ indexName);
@@ -396,11 +397,13 @@ public final class WriteBack {
 		try {
 			// Check the existance of the table.
 			DatabaseMetaData dbMetadata = aConnection.getMetaData();
-			// The schema and table names are passed to JDBC as search patterns, so '_' and '%' in
-			// them act as wildcards.
+			// The schema name is passed to JDBC as a search pattern; the table name is escaped
+			// so that it matches only itself.
 			ResultSet rsTable = dbMetadata.getTables(null, schemaName,
-					tableName, SqlUtil.TABLETYPE_TABLES_ONLY);
-			if (!rsTable.next()) {
+					SqlUtil.escapePattern(dbMetadata, tableName), SqlUtil.TABLETYPE_TABLES_ONLY);
+			boolean tableExists = rsTable.next();
+			rsTable.close();
+			if (!tableExists) {
 				// if table does not exists, then create table
 				createTable(aConnection, aConnectInfo, table);
 			} else {
@@ -467,9 +470,11 @@ public final class WriteBack {
 			// Check the existance of the table.
 			DatabaseMetaData dbMetadata = aConnection.getMetaData();
 			ResultSet rsTable = dbMetadata.getTables(null, schemaName,
-					tableName, SqlUtil.TABLETYPE_TABLES_ONLY);
+					SqlUtil.escapePattern(dbMetadata, tableName), SqlUtil.TABLETYPE_TABLES_ONLY);
+			boolean tableExists = rsTable.next();
+			rsTable.close();
 			// Deleting a table that does not exist does nothing.
-			if (!rsTable.next()) {
+			if (!tableExists) {
 				// if table does not exists,
 				return;
 			}
@@ -627,8 +632,7 @@ public final class WriteBack {
 	private static void executeSQL(Connection aConnection,
 			RelationalConnectInfo aConnectInfo, String aSQLString)
 			throws ValidationException {
-		try {
-			Statement stmt = aConnection.createStatement();
+		try (Statement stmt = aConnection.createStatement()) {
 
 			LOGGER.debug(IcsrelationalMsg.EXECUTING_sql
 					.getInfaMessage(aSQLString));
@@ -638,8 +642,6 @@ public final class WriteBack {
 
 			LOGGER.debug(IcsrelationalMsg.EXECUTED_sql
 					.getInfaMessage(aSQLString));
-
-			stmt.close();
 
 			if (i == -1) {
 				throw new ValidationException(
