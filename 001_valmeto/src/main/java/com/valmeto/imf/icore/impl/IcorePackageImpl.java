@@ -151,14 +151,14 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 		// An already registered IcorePackageImpl is reused, so createPackageContents and
 		// initializePackageContents, which guard themselves with per-instance flags, do not
 		// rebuild it. A registered object of any other type is replaced by a new instance.
-		IcorePackageImpl theComInformaticaImfIcorePackage = 
+		IcorePackageImpl theComValmetoImfIcorePackage = 
 			(IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? 
 				IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : 
 					new IcorePackageImpl());
 
 		// Registration happens before the contents are built, so lookups by URI during the steps
 		// below already find this instance.
-		IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theComInformaticaImfIcorePackage);
+		IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfIcorePackage);
 
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		
@@ -172,21 +172,21 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 		ExceptionResources.registerBundle("com.valmeto.imf.exception-messages", classLoader);
 				
 		// Create package meta-data objects
-		theComInformaticaImfIcorePackage.createPackageContents();
+		theComValmetoImfIcorePackage.createPackageContents();
 
 		// init data types
-		ICoreDataTypes.initialize(theComInformaticaImfIcorePackage);
+		ICoreDataTypes.initialize(theComValmetoImfIcorePackage);
 		// This check only runs with assertions enabled. initClasses reads ICorePrimitive types, so
 		// ICoreDataTypes.initialize must run after the classes exist and before
 		// initializePackageContents.
 		assert ICoreDataTypes.ICorePrimitive.INTEGER.getIType() != null : "Improper ICorePackage initialisation. The enumeration ICoreDataTypes.ICorePrimitive has not been initialised properly.";
 		
 		// Initialize created meta-data
-		theComInformaticaImfIcorePackage.initializePackageContents();
+		theComValmetoImfIcorePackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.imf.icore.IcorePackage: exit 'init()'");
 		// The same instance is returned whether it was newly created or reused from the registry.
-		return theComInformaticaImfIcorePackage;
+		return theComValmetoImfIcorePackage;
 	}
 
 	/**

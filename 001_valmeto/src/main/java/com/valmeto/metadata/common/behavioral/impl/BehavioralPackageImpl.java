@@ -44,12 +44,12 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	/**
 	 * The core package this package depends on.
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	/**
 	 * The types package this package depends on.
 	 */
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Creates the package with its namespace URI and factory and sets its version, author and description.
@@ -80,41 +80,41 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 		// To avoid that the init() method is called again during the initialization of other packages.
 		isInited = true;
 		// get or create an instance of the package
-		BehavioralPackageImpl theComInformaticaMetadataCommonBehavioralPackage = (BehavioralPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") instanceof BehavioralPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") : new BehavioralPackageImpl());
+		BehavioralPackageImpl theComValmetoMetadataCommonBehavioralPackage = (BehavioralPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") instanceof BehavioralPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") : new BehavioralPackageImpl());
 		// register instance of package within the package registry
-		registerPackage("http:///com/valmeto/metadata/common/behavioral.icore", theComInformaticaMetadataCommonBehavioralPackage);
+		registerPackage("http:///com/valmeto/metadata/common/behavioral.icore", theComValmetoMetadataCommonBehavioralPackage);
 		// get or create an instance of the package
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		// register instance of package within the package registry
 			registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 		// get or create an instance of the package
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
 		// register instance of package within the package registry
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 		// get or create an instance of the package
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
 		// register instance of package within the package registry
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// package registration of all required packages is done, now the 'create' phase is executed for each package
 		//
 		// Create package contents.
 		//
 		theIcorePackage.createPackageContents();
-		theComInformaticaMetadataCommonBehavioralPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonBehavioralPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// package creation of all packages is done, now the 'initialize' phase is executed
 		//
 		// Initialize the model objects.
 		//
 		theIcorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonBehavioralPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonBehavioralPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		//
 		// package initialization is done for all packages
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.behavioral.BehavioralPackage: exit 'init()'");
-		return theComInformaticaMetadataCommonBehavioralPackage;
+		return theComValmetoMetadataCommonBehavioralPackage;
 	}
 
 	/**

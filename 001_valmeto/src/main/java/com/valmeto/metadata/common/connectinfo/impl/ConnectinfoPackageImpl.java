@@ -47,7 +47,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
    * The dependent core package.
    * <p>
    */
-  private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+  private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
   
   /**
    * Constructor
@@ -86,18 +86,18 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
     //Obtain or create and register interdependencies
     IcorePackageImpl theIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
     IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-    theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+    theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
     
     //Create package meta-data objects
     theIcorePackage.createPackageContents();
     theConnectinfoPackage.createPackageContents();
-    theComInformaticaMetadataCommonCorePackage.createPackageContents();
+    theComValmetoMetadataCommonCorePackage.createPackageContents();
     
     //Initialize created meta-data
     theIcorePackage.initializePackageContents();
     theConnectinfoPackage.initializePackageContents();
-    theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+    theComValmetoMetadataCommonCorePackage.initializePackageContents();
     
     //Package is now initialized.
     LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.connectinfo.ConnectinfoPackage: exit 'init()'");

@@ -61,10 +61,10 @@ public final class DatarecordPackageImpl extends IPackageImpl
    * Null until init() runs. They are set only there, from the registry or from each package's
    * I_INSTANCE.
    */
-  private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-  private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-  private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-  private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+  private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+  private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+  private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+  private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
   private static final String GENERATED_WITH_IMF_VERSION = "IMF_1.6";
   @Override
@@ -103,42 +103,42 @@ public final class DatarecordPackageImpl extends IPackageImpl
     		(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl 
     			? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
     registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-    theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
+    theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
     		(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
     			? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-    registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-    theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+    registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+    theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
     		(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
     			? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-    registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-    theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
+    registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+    theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
     		(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl
     			? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-    registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-    theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)
+    registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+    theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)
     		(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl
     			? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-    registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+    registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
     // Create the meta-data of all packages
     theIcorePackage.createPackageContents();
     // Every createPackageContents call returns early if it has already run, so repeating the call
     // here for packages that are already built has no effect.
     theDatarecordPackage.createPackageContents();
-    theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-    theComInformaticaMetadataCommonCorePackage.createPackageContents();
-    theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-    theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+    theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+    theComValmetoMetadataCommonCorePackage.createPackageContents();
+    theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+    theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
     // Initialize the created meta-data
     theIcorePackage.initializePackageContents();
     // This package's supertypes come from datahandler and core. Those classes exist only because
     // the create loop above has finished for every package.
     theDatarecordPackage.initializePackageContents();
-    theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-    theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-    theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-    theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+    theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+    theComValmetoMetadataCommonCorePackage.initializePackageContents();
+    theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+    theComValmetoMetadataCommonTypesPackage.initializePackageContents();
     LOGGER.log(Level.FINE, "Initialization of " + DatarecordPackage.class.getName() + ": exit 'init()'");
 
     return theDatarecordPackage;

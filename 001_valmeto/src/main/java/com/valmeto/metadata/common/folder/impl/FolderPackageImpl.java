@@ -37,7 +37,7 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
      * Only init() assigns this. initClasses() reads it, so initializing contents before init() has
      * run fails on a null reference.
      */
-    private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+    private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
     private FolderPackageImpl() {
         super("http:///com/valmeto/metadata/common/folder.icore", FolderFactory.I_INSTANCE);
@@ -77,14 +77,14 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
                 : IcorePackage.I_INSTANCE);
         registerPackage("http:///com/valmeto/imf/icore.icore", theCoreModelPackage);
 
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
                 : CorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
         // Create package meta-data objects
         theCoreModelPackage.createPackageContents();
         theFolderPackage.createPackageContents();
-        theComInformaticaMetadataCommonCorePackage.createPackageContents();
+        theComValmetoMetadataCommonCorePackage.createPackageContents();
 
         // Initialize created meta-data
         theCoreModelPackage.initializePackageContents();
@@ -92,7 +92,7 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
         // package reads classes owned by the core package: its first class is used as the
         // supertype and as the content type.
         theFolderPackage.initializePackageContents();
-        theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+        theComValmetoMetadataCommonCorePackage.initializePackageContents();
 
         LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.folder.FolderPackage: exit 'init()'");
         return theFolderPackage;
@@ -191,7 +191,7 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
     private void initClasses() {
         initIClass(folderIClass, "Folder", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false);
 
-        initIProperty(getFolder_Content(), theComInformaticaMetadataCommonCorePackage.getFirstClass(), "content", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO,
+        initIProperty(getFolder_Content(), theComValmetoMetadataCommonCorePackage.getFirstClass(), "content", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO,
                 IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
     }
 }

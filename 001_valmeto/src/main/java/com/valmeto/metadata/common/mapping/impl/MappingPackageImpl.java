@@ -55,35 +55,35 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 		registerPackage("http:///com/valmeto/metadata/common/mapping.icore",theMappingPackage);
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore",theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore",theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore",theComInformaticaMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore",theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore",theComValmetoMetadataCommonTypesPackage);
 		// Every package creates its contents before any package initializes. initClasses reads
 		// classes owned by the transformation package, and addSuperTypesToClasses reads classes
 		// owned by the core package, so those classes must already exist.
 		theIcorePackage.createPackageContents();
 		theMappingPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// This second pass relies on every createPackageContents call above having finished,
 		// because initialization links this package's classes to classes in the other packages.
 		theIcorePackage.initializePackageContents();
 		theMappingPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.mapping.MappingPackage: exit 'init()'");
 		return theMappingPackage;
 	}
@@ -107,15 +107,15 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 	 * These five static fields are assigned only in init(). They stay null if contents are created
 	 * or initialized some other way.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	private IClass fieldLinkIClass = null;
 
@@ -312,21 +312,21 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 	 */
 	private void initClasses() {
 		initIClass(fieldLinkIClass, "FieldLink", false, IS_SECOND_CLASS, IS_INTERNAL, false, false);
-		initIProperty(getFieldLink_FromField(), theComInformaticaMetadataCommonTransformationPackage.getTransformationField(), "fromField", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
+		initIProperty(getFieldLink_FromField(), theComValmetoMetadataCommonTransformationPackage.getTransformationField(), "fromField", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(getFieldLink_FromInstance(), getInstance(), "fromInstance", DEFAULT_PROPERTY_VALUE, 1, 1, getInstance_FromFieldLinks(), false, false, IS_YES, IS_INTERNAL, true, false, false, "", IS_FINALREDEFINE);
-		initIProperty(getFieldLink_ToField(), theComInformaticaMetadataCommonTransformationPackage.getTransformationField(), "toField", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
+		initIProperty(getFieldLink_ToField(), theComValmetoMetadataCommonTransformationPackage.getTransformationField(), "toField", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(getFieldLink_ToInstance(), getInstance(), "toInstance", DEFAULT_PROPERTY_VALUE, 1, 1, getInstance_ToFieldLinks(), false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
 		initIClass(instanceIClass, "Instance", false, IS_SECOND_CLASS, IS_EXTERNAL, false, false);
 		initIProperty(getInstance_ToFieldLinks(), getFieldLink(), "toFieldLinks", DEFAULT_PROPERTY_VALUE, 0, -1, getFieldLink_ToInstance(), false, false, IS_NO, IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
 		initIProperty(getInstance_ToOutlineLinks(), getOutlineLink(), "toOutlineLinks", DEFAULT_PROPERTY_VALUE, 0, -1, getOutlineLink_ToInstance(), false, false, IS_NO, IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
-		initIProperty(getInstance_Transformation(), theComInformaticaMetadataCommonTransformationPackage.getAbstractTransformation(), "transformation", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
+		initIProperty(getInstance_Transformation(), theComValmetoMetadataCommonTransformationPackage.getAbstractTransformation(), "transformation", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(getInstance_FromFieldLinks(), getFieldLink(), "fromFieldLinks", DEFAULT_PROPERTY_VALUE, 0, -1, getFieldLink_FromInstance(), false, true, IS_NO, IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
 		initIProperty(getInstance_FromOutlineLinks(), getOutlineLink(), "fromOutlineLinks", DEFAULT_PROPERTY_VALUE, 0, -1, getOutlineLink_FromInstance(), false, true, IS_NO, IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
 		// Mapping is the only class here declared IS_FIRST_CLASS, and its supertype is the core
 		// FirstClass. Its instances and transformations lists have no opposite end.
 		initIClass(mappingIClass, "Mapping", true, IS_FIRST_CLASS, IS_EXTERNAL, false, false);
 		initIProperty(getMapping_Instances(), getInstance(), "instances", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, true, true, "", IS_FINALREDEFINE);
-		initIProperty(getMapping_Transformations(), theComInformaticaMetadataCommonTransformationPackage.getAbstractTransformation(), "transformations", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "", IS_FINALREDEFINE);
+		initIProperty(getMapping_Transformations(), theComValmetoMetadataCommonTransformationPackage.getAbstractTransformation(), "transformations", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "", IS_FINALREDEFINE);
 		initIClass(outlineLinkIClass, "OutlineLink", false, IS_SECOND_CLASS, IS_INTERNAL, false, false);
 		initIProperty(getOutlineLink_FromInstance(), getInstance(), "fromInstance", DEFAULT_PROPERTY_VALUE, 1, 1, getInstance_FromOutlineLinks(), false, false, IS_YES, IS_INTERNAL, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(getOutlineLink_ToInstance(), getInstance(), "toInstance", DEFAULT_PROPERTY_VALUE, 1, 1, getInstance_ToOutlineLinks(), false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "", IS_FINALREDEFINE);

@@ -48,10 +48,10 @@ implements OperationPackage {
 	private IClass operationIClass = null;
 	private IClass operationsInterfaceIClass = null;
 
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	private OperationPackageImpl() {
 		super("http:///com/valmeto/metadata/common/operation.icore", OperationFactory.I_INSTANCE);
@@ -76,39 +76,39 @@ implements OperationPackage {
 		isInited = true;
 
 		// Obtain or create and register package
-		OperationPackageImpl theComInformaticaMetadataCommonOperationMetamodelPackage = (OperationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore") instanceof OperationPackageImpl ?  IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore"): new OperationPackageImpl());
-		registerPackage("http:///com/valmeto/metadata/common/operation.icore", theComInformaticaMetadataCommonOperationMetamodelPackage);
+		OperationPackageImpl theComValmetoMetadataCommonOperationMetamodelPackage = (OperationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore") instanceof OperationPackageImpl ?  IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore"): new OperationPackageImpl());
+		registerPackage("http:///com/valmeto/metadata/common/operation.icore", theComValmetoMetadataCommonOperationMetamodelPackage);
 
 		// Obtain or create and register interdependencies
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// Create package contents
 		theIcorePackage.createPackageContents();
-		theComInformaticaMetadataCommonOperationMetamodelPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonOperationMetamodelPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created objects
 		theIcorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonOperationMetamodelPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonOperationMetamodelPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		// Return newly initialized package
 		LOGGER.log(Level.FINE, "Initialization of "+OperationPackage.class.getName()+": exit 'init()'");
-		return theComInformaticaMetadataCommonOperationMetamodelPackage;
+		return theComValmetoMetadataCommonOperationMetamodelPackage;
 	}
 
 	/**

@@ -73,22 +73,22 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 	private IClass userHashKeyStrategyIClass = null;
 
 
-		private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+		private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 		
 	
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 		
 	
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 		
 	
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 		
 	
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 		
 	
-	private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;	
+	private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;	
 
 	
 
@@ -133,23 +133,23 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 		
 		// These static fields are set only here. initClasses reads them for cross-package property
 		// types.
-		theComInformaticaMetadataCommonTypesystemPackage 			= (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")  instanceof TypesystemPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComInformaticaMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonTypesystemPackage 			= (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")  instanceof TypesystemPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComValmetoMetadataCommonTypesystemPackage);
 		
-		theComInformaticaMetadataCommonCorePackage 			= (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")  instanceof CorePackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore",theComInformaticaMetadataCommonCorePackage);
+		theComValmetoMetadataCommonCorePackage 			= (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")  instanceof CorePackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore",theComValmetoMetadataCommonCorePackage);
 		
-		theComInformaticaMetadataCommonTransformationPackage 			= (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")  instanceof TransformationPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",theComInformaticaMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonTransformationPackage 			= (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")  instanceof TransformationPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",theComValmetoMetadataCommonTransformationPackage);
 		
-		theComInformaticaMetadataCommonDatahandlerPackage 			= (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")  instanceof DatahandlerPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",theComInformaticaMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonDatahandlerPackage 			= (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")  instanceof DatahandlerPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",theComValmetoMetadataCommonDatahandlerPackage);
 		
-		theComInformaticaMetadataCommonTypesPackage 			= (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")  instanceof TypesPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore",theComInformaticaMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTypesPackage 			= (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")  instanceof TypesPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore",theComValmetoMetadataCommonTypesPackage);
 		
-		theComInformaticaMetadataCommonMappingPackage 			= (MappingPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore")  instanceof MappingPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/mapping.icore",theComInformaticaMetadataCommonMappingPackage);
+		theComValmetoMetadataCommonMappingPackage 			= (MappingPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore")  instanceof MappingPackageImpl  ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/mapping.icore",theComValmetoMetadataCommonMappingPackage);
 		
 		
 		
@@ -159,22 +159,22 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 		// already exist.
 		theIcorePackage.createPackageContents();
 		thePartitionpointPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
 						
 		
 		theIcorePackage.initializePackageContents();
 		thePartitionpointPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
-		theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonMappingPackage.initializePackageContents();
 						
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.partitionpoint.PartitionpointPackage: exit 'init()'" );
 							return thePartitionpointPackage;
@@ -520,7 +520,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 			    		// A required single reference, with bounds 1 and 1, to a type owned by the
 			    		// transformation package.
 			    		initIProperty(getDataPartitioningStrategy_InputInterface(),
-				theComInformaticaMetadataCommonTransformationPackage.getTransformationDataInterface(),
+				theComValmetoMetadataCommonTransformationPackage.getTransformationDataInterface(),
 				"inputInterface", 
 				DEFAULT_PROPERTY_VALUE,
 				1, 1, 
@@ -535,7 +535,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 				IS_INTERNAL, 
 				false, false);
 			    		initIProperty(getKeyRangeField_RangedField(),
-				theComInformaticaMetadataCommonTransformationPackage.getTransformationField(),
+				theComValmetoMetadataCommonTransformationPackage.getTransformationField(),
 				"rangedField", 
 				DEFAULT_PROPERTY_VALUE,
 				1, 1, 
@@ -611,7 +611,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 				IS_ANY_REFERENCE_SCOPE, 
 				false, false);
 			    		initIProperty(getPartitionPoint_HeadWidget(),
-				theComInformaticaMetadataCommonMappingPackage.getInstance(),
+				theComValmetoMetadataCommonMappingPackage.getInstance(),
 				"headWidget", 
 				DEFAULT_PROPERTY_VALUE,
 				1, 1, 
@@ -651,7 +651,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 				IS_INTERNAL, 
 				false, false);
 			    		initIProperty(getUserHashKeyStrategy_Fields(),
-				theComInformaticaMetadataCommonTransformationPackage.getTransformationField(),
+				theComValmetoMetadataCommonTransformationPackage.getTransformationField(),
 				"fields", 
 				DEFAULT_PROPERTY_VALUE,
 				0, -1, 

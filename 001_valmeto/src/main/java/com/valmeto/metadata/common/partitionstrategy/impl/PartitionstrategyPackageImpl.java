@@ -31,7 +31,7 @@ public final class PartitionstrategyPackageImpl extends IPackageImpl implements 
 	/* Classes */
 	private IClass partitionStrategyIClass = null;
 
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	/**
 	 * Private, so init() is the only place an instance is made, and it always registers that
@@ -73,21 +73,21 @@ public final class PartitionstrategyPackageImpl extends IPackageImpl implements 
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		// Every package's contents are created before any package is initialized. Initialization
 		// links to classes owned by other packages, such as the core Element supertype, and those
 		// must already exist.
 		thisPartitionstrategyPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		thisPartitionstrategyPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.partitionstrategy.PartitionstrategyPackage: exit 'init()'");
 		return thisPartitionstrategyPackage;
 	}	// end init()

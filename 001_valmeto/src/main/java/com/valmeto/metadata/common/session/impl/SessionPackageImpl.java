@@ -98,47 +98,47 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	/**
 	 * @generated
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage = null;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage = null;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static TaskPackageImpl theComInformaticaMetadataCommonTaskPackage = null;
+	private static TaskPackageImpl theComValmetoMetadataCommonTaskPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage = null;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage = null;
+	private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage = null;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage = null;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage = null;
+	private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage = null;
 
 	/**
 	 * @generated
 	 */
-	private static PartitionstrategyPackageImpl theComInformaticaMetadataCommonPartitionstrategyPackage = null;
+	private static PartitionstrategyPackageImpl theComValmetoMetadataCommonPartitionstrategyPackage = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>. For use by
@@ -211,84 +211,84 @@ public final class SessionPackageImpl extends IPackageImpl implements
 				theIcorePackage);
 
 		// Obtain and register interdependencies
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/typesystem.icore",
-				theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/core.icore",
-				theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTaskPackage = (TaskPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTaskPackage = (TaskPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/task.icore") instanceof TaskPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/task.icore")
 				: TaskPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/task.icore",
-				theComInformaticaMetadataCommonTaskPackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonTaskPackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 				: TransformationPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/transformation.icore",
-				theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore")
 				: TxhandlerconfigPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/txhandlerconfig.icore",
-				theComInformaticaMetadataCommonTxhandlerconfigPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonTxhandlerconfigPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 				: DatahandlerPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/datahandler.icore",
-				theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/types.icore",
-				theComInformaticaMetadataCommonTypesPackage);
-		theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore")
 				: MappingPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/mapping.icore",
-				theComInformaticaMetadataCommonMappingPackage);
-		theComInformaticaMetadataCommonPartitionstrategyPackage = (PartitionstrategyPackageImpl) (IPackageImpl
+				theComValmetoMetadataCommonMappingPackage);
+		theComValmetoMetadataCommonPartitionstrategyPackage = (PartitionstrategyPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") instanceof PartitionstrategyPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore")
 				: PartitionstrategyPackage.I_INSTANCE);
 		registerPackage(
 				"http:///com/valmeto/metadata/common/partitionstrategy.icore",
-				theComInformaticaMetadataCommonPartitionstrategyPackage);
+				theComValmetoMetadataCommonPartitionstrategyPackage);
 
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		instance.createPackageContents();
 
-		theComInformaticaMetadataCommonTypesystemPackage
+		theComValmetoMetadataCommonTypesystemPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTaskPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTaskPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage
+		theComValmetoMetadataCommonTxhandlerconfigPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-		theComInformaticaMetadataCommonPartitionstrategyPackage
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonPartitionstrategyPackage
 				.createPackageContents();
 
 		// Initialize created meta-data objects
@@ -296,21 +296,21 @@ public final class SessionPackageImpl extends IPackageImpl implements
 		instance.initializePackageContents();
 
 		// Initialize all dependent meta-data objects as needed.
-		theComInformaticaMetadataCommonTypesystemPackage
+		theComValmetoMetadataCommonTypesystemPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTaskPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTaskPackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage
+		theComValmetoMetadataCommonTxhandlerconfigPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage
+		theComValmetoMetadataCommonTypesPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonMappingPackage
+		theComValmetoMetadataCommonMappingPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonPartitionstrategyPackage
+		theComValmetoMetadataCommonPartitionstrategyPackage
 				.initializePackageContents();
 
 		LOGGER.log(Level.FINE,
@@ -871,7 +871,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 				IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(
 				getSession_Mapping(),
-				theComInformaticaMetadataCommonMappingPackage.getMapping(),
+				theComValmetoMetadataCommonMappingPackage.getMapping(),
 				"mapping", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false,
 				IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, false, "",
 				IS_FINALREDEFINE);
@@ -910,14 +910,14 @@ public final class SessionPackageImpl extends IPackageImpl implements
 		// -1 marks an unbounded upper multiplicity
 		initIProperty(
 				getSession_Handlers(),
-				theComInformaticaMetadataCommonTxhandlerconfigPackage
+				theComValmetoMetadataCommonTxhandlerconfigPackage
 						.getTxHandlerConfig(), "handlers",
 				DEFAULT_PROPERTY_VALUE, 0, -1, null, false,
 				true, IS_NO, IS_INTERNAL, true, true, true, "",
 				IS_FINALREDEFINE);
 		initIProperty(
 				getSession_PartitionStrategy(),
-				theComInformaticaMetadataCommonPartitionstrategyPackage
+				theComValmetoMetadataCommonPartitionstrategyPackage
 						.getPartitionStrategy(), "partitionStrategy",
 				DEFAULT_PROPERTY_VALUE, 1, 1, null, false, true, IS_NO,
 				IS_INTERNAL, true, false, false, "", IS_FINALREDEFINE);

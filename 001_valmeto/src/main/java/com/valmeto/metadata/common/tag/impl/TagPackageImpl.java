@@ -28,7 +28,7 @@ public final class TagPackageImpl extends IPackageImpl implements TagPackage {
 	/* Classes */
 	private IClass tagIClass = null;
 
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	/**
 	 * Private, so an instance exists only through init(), which always assigns the core package
@@ -65,20 +65,20 @@ public final class TagPackageImpl extends IPackageImpl implements TagPackage {
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		// All three packages create their contents before any initializes them. initClasses below
 		// looks up the core NamedElement class, which must already exist.
 		thisTagPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		thisTagPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.tag.TagPackage: exit 'init()'");
 		return thisTagPackage;
 	}	// end init()
@@ -174,7 +174,7 @@ public final class TagPackageImpl extends IPackageImpl implements TagPackage {
 			IS_FIRST_CLASS, IS_EXTERNAL, false, false);
 		// The property's type comes from the core package held in the static field, so this relies
 		// on init() having created that package's contents first.
-		initIProperty(getTag_TaggedElements(), theComInformaticaMetadataCommonCorePackage.getNamedElement(), "taggedElements",
+		initIProperty(getTag_TaggedElements(), theComValmetoMetadataCommonCorePackage.getNamedElement(), "taggedElements",
 		    DEFAULT_PROPERTY_VALUE, 0, -1, null, false,
 			false, IS_NO, IS_ANY_REFERENCE_SCOPE,
 			true, true, true,

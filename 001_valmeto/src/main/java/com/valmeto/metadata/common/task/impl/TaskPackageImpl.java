@@ -23,7 +23,7 @@ public final class TaskPackageImpl extends IPackageImpl implements TaskPackage {
 
 	// created in createPackageContents()
 	private IClass taskIClass = null;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	private TaskPackageImpl() {
 		super("http:///com/valmeto/metadata/common/task.icore", TaskFactory.I_INSTANCE);
@@ -58,20 +58,20 @@ public final class TaskPackageImpl extends IPackageImpl implements TaskPackage {
 				.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
 		// Create contents of the packages
 		theIcorePackage.createPackageContents();
 		theTaskPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
 
 		// Initialize created packages
 		theIcorePackage.initializePackageContents();
 		theTaskPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		LOGGER.log(Level.FINE,
 				"Initialization of com.valmeto.metadata.common.task.TaskPackage: exit 'init()'");
 

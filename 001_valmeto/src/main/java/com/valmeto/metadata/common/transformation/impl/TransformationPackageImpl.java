@@ -68,10 +68,10 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
 	        }
 
 		/** Auxiliary list of other packages. */
-		private static com.valmeto.metadata.common.typesystem.impl.TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-		private static com.valmeto.metadata.common.core.impl.CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-		private static com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-		private static com.valmeto.metadata.common.types.impl.TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+		private static com.valmeto.metadata.common.typesystem.impl.TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+		private static com.valmeto.metadata.common.core.impl.CorePackageImpl theComValmetoMetadataCommonCorePackage;
+		private static com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+		private static com.valmeto.metadata.common.types.impl.TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
     
 		/**
@@ -118,26 +118,26 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
             // The fallback I_INSTANCE is cast to TypesystemPackageImpl, so if it is another
             // implementation the cast throws ClassCastException. The same holds for the core,
             // datahandler and types packages below.
-            theComInformaticaMetadataCommonTypesystemPackage = 
+            theComValmetoMetadataCommonTypesystemPackage = 
                 (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl 
                     ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") 
                     : TypesystemPackage.I_INSTANCE);
-            registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-            theComInformaticaMetadataCommonCorePackage = 
+            registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+            theComValmetoMetadataCommonCorePackage = 
                 (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl 
                     ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") 
                     : CorePackage.I_INSTANCE);
-            registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-            theComInformaticaMetadataCommonDatahandlerPackage = 
+            registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+            theComValmetoMetadataCommonDatahandlerPackage = 
                 (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl 
                     ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") 
                     : DatahandlerPackage.I_INSTANCE);
-            registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-            theComInformaticaMetadataCommonTypesPackage = 
+            registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+            theComValmetoMetadataCommonTypesPackage = 
                 (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl 
                     ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") 
                     : TypesPackage.I_INSTANCE);
-            registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+            registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
             //create package contents and initialize created objects
             theIcorePackage.createPackageContents();
             // Every package creates its contents before any package initializes them, because
@@ -145,16 +145,16 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
             // addSuperTypesToClasses needs the DatahandlerPackage classes to exist already. Keep
             // every createPackageContents call ahead of every initializePackageContents call.
             theTransformationPackage.createPackageContents();
-            theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-            theComInformaticaMetadataCommonCorePackage.createPackageContents();
-            theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-            theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+            theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+            theComValmetoMetadataCommonCorePackage.createPackageContents();
+            theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+            theComValmetoMetadataCommonTypesPackage.createPackageContents();
             theIcorePackage.initializePackageContents();
             theTransformationPackage.initializePackageContents();
-            theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-            theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-            theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-            theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+            theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+            theComValmetoMetadataCommonCorePackage.initializePackageContents();
+            theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+            theComValmetoMetadataCommonTypesPackage.initializePackageContents();
             LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.transformation.TransformationPackage: exit 'init()'");
             return theTransformationPackage;
         }

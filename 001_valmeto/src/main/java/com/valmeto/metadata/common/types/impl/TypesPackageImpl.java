@@ -38,7 +38,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 
 	private IClass typedElementIClass = null;
 
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	/**
 	 * Creates the package; use {@link #init()} to obtain the registered and
@@ -90,21 +90,21 @@ public final class TypesPackageImpl extends IPackageImpl implements
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl) (getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
 				: IcorePackage.I_INSTANCE);
         registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
         // Create package meta-data objects
 		theIcorePackage.createPackageContents();
 		// Every create step runs before any initialize step. Initializing sets supertypes taken
 		// from the core package (NamedElement, FirstClass), and those classes must already exist.
 		myPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
 
         // Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		myPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 
 		LOGGER.log(
 				Level.FINE,

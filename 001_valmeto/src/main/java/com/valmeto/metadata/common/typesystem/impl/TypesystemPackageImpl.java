@@ -46,8 +46,8 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
 	 * These are static and filled by init(), so every instance shares the same dependent package
 	 * references.
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage ;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage ;
 
     //===================================================================================
     //	Constructor
@@ -96,10 +96,10 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
 		// cast throws ClassCastException if that fallback is not the implementation class.
 		IcorePackageImpl icorePackageImpl = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", icorePackageImpl);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// call all package methods in correct order to finish initialization
 		icorePackageImpl.createPackageContents();
@@ -107,12 +107,12 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
 		// classes across packages. For example, supertypes here come from the types and core
 		// packages.
 		typesystemPackageImpl.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		icorePackageImpl.initializePackageContents();
 		typesystemPackageImpl.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.typesystem.TypesystemPackage: exit 'init()'");
 		return typesystemPackageImpl;

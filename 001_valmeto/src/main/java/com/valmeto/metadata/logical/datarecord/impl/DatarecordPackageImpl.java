@@ -61,11 +61,11 @@ public final class DatarecordPackageImpl
 	 *
 	 * @generated
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static  com.valmeto.metadata.common.core.impl.CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static  com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComInformaticaMetadataCommonDatarecordPackage;
-	private static  com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static  com.valmeto.metadata.common.types.impl.TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static  com.valmeto.metadata.common.core.impl.CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static  com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComValmetoMetadataCommonDatarecordPackage;
+	private static  com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static  com.valmeto.metadata.common.types.impl.TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Private constructor of the package.
@@ -129,51 +129,51 @@ public final class DatarecordPackageImpl
 
 		registerPackage(
 			"http:///com/valmeto/imf/icore.icore", icorePackageImpl);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ?
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ?
 				getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") :
 				TypesystemPackage.I_INSTANCE);
 
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ?
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ?
 				getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") :
 				CorePackage.I_INSTANCE);
 
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonDatarecordPackage = (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl ?
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonDatarecordPackage = (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl ?
 				getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") :
 				com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE);
 
-		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComInformaticaMetadataCommonDatarecordPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ?
+		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComValmetoMetadataCommonDatarecordPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ?
 				getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") :
 				DatahandlerPackage.I_INSTANCE);
 
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ?
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ?
 				getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") :
 				TypesPackage.I_INSTANCE);
 
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// The following code creates the packageContent of the packages.
 		// This operation is guarded and can be called only once.
 		icorePackageImpl.createPackageContents();
 		datarecordPackageImpl.createPackageContents();
 
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// The following code initializes the metadata structure.
 		icorePackageImpl.initializePackageContents();
 		datarecordPackageImpl.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.logical.datarecord.DatarecordPackage: exit 'init()'");
 

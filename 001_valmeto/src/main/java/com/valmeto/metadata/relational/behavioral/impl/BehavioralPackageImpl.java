@@ -34,9 +34,9 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	private IClass	storedProcedureIClass = null;
 
 	// BEGIN IMPORTED PACKAGES
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl ComInformaticaMetadataCommonBehavioralPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl theComValmetoMetadataCommonBehavioralPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 	// END IMPORTED PACKAGES
 
 
@@ -74,79 +74,79 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 
 		// An instance already registered under this URI is reused; a new one is built only when
 		// none is registered.
-		BehavioralPackageImpl theComInformaticaMetadataRelationalBehavioralPackage = (BehavioralPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/behavioral.icore") instanceof BehavioralPackageImpl 
+		BehavioralPackageImpl theComValmetoMetadataRelationalBehavioralPackage = (BehavioralPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/behavioral.icore") instanceof BehavioralPackageImpl 
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/behavioral.icore")
 						: new BehavioralPackageImpl());
 
-		registerPackage("http:///com/valmeto/metadata/relational/behavioral.icore", theComInformaticaMetadataRelationalBehavioralPackage);
+		registerPackage("http:///com/valmeto/metadata/relational/behavioral.icore", theComValmetoMetadataRelationalBehavioralPackage);
 
 		// BEGIN NESTED PACKAGES
 
-		IcorePackageImpl theComInformaticaImfIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl 
+		IcorePackageImpl theComValmetoImfIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl 
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/imf/icore.icore", theComInformaticaImfIcorePackage);
+		registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfIcorePackage);
 
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl 
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl 
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
 		// END NESTED PACKAGES
 		// BEGIN IMPORTED PACKAGES
 
-		ComInformaticaMetadataCommonBehavioralPackage = (com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") instanceof com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl 
+		theComValmetoMetadataCommonBehavioralPackage = (com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") instanceof com.valmeto.metadata.common.behavioral.impl.BehavioralPackageImpl 
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/behavioral.icore") : com.valmeto.metadata.common.behavioral.BehavioralPackage.I_INSTANCE);
 		// Every package is registered before any contents are created, so cross-package lookups by
 		// URI succeed during creation.
-		registerPackage("http:///com/valmeto/metadata/common/behavioral.icore", ComInformaticaMetadataCommonBehavioralPackage);
+		registerPackage("http:///com/valmeto/metadata/common/behavioral.icore", theComValmetoMetadataCommonBehavioralPackage);
 
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl 
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl 
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 						: TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// END IMPORTED PACKAGES
 
 		// BEGIN NESTED PACKAGES
 
-		theComInformaticaImfIcorePackage.createPackageContents();
+		theComValmetoImfIcorePackage.createPackageContents();
 
 		// END NESTED PACKAGES
 		// BEGIN CURRENT PACKAGE
 
-		theComInformaticaMetadataRelationalBehavioralPackage.createPackageContents();
+		theComValmetoMetadataRelationalBehavioralPackage.createPackageContents();
 
 		// END CURRENT PACKAGE
 		// BEGIN IMPORTED PACKAGES
 
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		// Every package's classes are created before any package is initialized, because
 		// addSuperTypesToClasses reads Parameter, ReturnValue and Procedure from the common
 		// behavioral package, and those must already exist.
-		ComInformaticaMetadataCommonBehavioralPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonBehavioralPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// END IMPORTED PACKAGES
 		// BEGIN NESTED PACKAGES
 
-		theComInformaticaImfIcorePackage.initializePackageContents();
+		theComValmetoImfIcorePackage.initializePackageContents();
 
 		// END NESTED PACKAGES
 		// BEGIN CURRENT PACKAGE
 
-		theComInformaticaMetadataRelationalBehavioralPackage.initializePackageContents();
+		theComValmetoMetadataRelationalBehavioralPackage.initializePackageContents();
 
 		// END CURRENT PACKAGE
 		// BEGIN IMPORTED PACKAGES
 
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		ComInformaticaMetadataCommonBehavioralPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonBehavioralPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		// END IMPORTED PACKAGES
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.behavioral.BehavioralPackage: exit 'init()'");
 
-		return theComInformaticaMetadataRelationalBehavioralPackage;
+		return theComValmetoMetadataRelationalBehavioralPackage;
 	}
 
 	@Override

@@ -46,18 +46,18 @@ public final class ReaderconfigPackageImpl extends IPackageImpl implements Reade
     private IClass relationalReaderConfigIClass = null;
 
     /* Dependent packages */
-    private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+    private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
     /**
      * These fields are filled only by init(). initClasses reads the connectinfo field, so
      * initializePackageContents must not run before init() has set it.
      */
-    private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-    private static ConnectinfoPackageImpl theComInformaticaMetadataCommonConnectinfoPackage;
-    private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-    private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage;
-    private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-    private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;
-    private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+    private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+    private static ConnectinfoPackageImpl theComValmetoMetadataCommonConnectinfoPackage;
+    private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+    private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage;
+    private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+    private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;
+    private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
     /**
      * The constructor is private, so instances come only from init(). The URI here must match the
@@ -103,95 +103,95 @@ public final class ReaderconfigPackageImpl extends IPackageImpl implements Reade
         IPackageImpl.registerPackage("http:///com/valmeto/metadata/relational/readerconfig.icore", thePackage);
 
         /* Obtain or create and register the dependent packages */
-        final IcorePackageImpl theComInformaticaImfIcoreMetaModel = (IcorePackageImpl)
+        final IcorePackageImpl theComValmetoImfIcoreMetaModel = (IcorePackageImpl)
              (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof
               IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : 
                                  IcorePackage.I_INSTANCE);
         // Each dependency reuses the instance already registered under its URI if it is the
         // expected impl class, and otherwise falls back to the interface's I_INSTANCE. It is then
         // registered again, so the URI and the static field hold the same object.
-        IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theComInformaticaImfIcoreMetaModel);
+        IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfIcoreMetaModel);
         
-        theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
+        theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof
              TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : 
                                      TypesystemPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
         
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof
              CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : 
                                CorePackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
         
-        theComInformaticaMetadataCommonConnectinfoPackage = (ConnectinfoPackageImpl)
+        theComValmetoMetadataCommonConnectinfoPackage = (ConnectinfoPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore") instanceof
              ConnectinfoPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore") : 
                                       ConnectinfoPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComInformaticaMetadataCommonConnectinfoPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComValmetoMetadataCommonConnectinfoPackage);
         
-        theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)
+        theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof
              TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : 
                                          TransformationPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
         
-        theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)
+        theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof
              TxhandlerconfigPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") : 
                                           TxhandlerconfigPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComInformaticaMetadataCommonTxhandlerconfigPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComValmetoMetadataCommonTxhandlerconfigPackage);
         
-        theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
+        theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof
              DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : 
                                       DatahandlerPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
         
-        theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl)
+        theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl)
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof
              MappingPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : 
                                   MappingPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
         
-        theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) 
+        theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) 
             (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof
              TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : 
                                 TypesPackage.I_INSTANCE);
-        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+        IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
         
         /* Create package content for all packages */        
-        theComInformaticaImfIcoreMetaModel.createPackageContents();
+        theComValmetoImfIcoreMetaModel.createPackageContents();
         
         thePackage.createPackageContents();
         
         // Every package must finish createPackageContents before any package runs
         // initializePackageContents. Initialization reads classes owned by other packages, such as
         // getTxHandlerConfig and getConnectInfo, and those must already exist.
-        theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-        theComInformaticaMetadataCommonCorePackage.createPackageContents();
-        theComInformaticaMetadataCommonConnectinfoPackage.createPackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-        theComInformaticaMetadataCommonTxhandlerconfigPackage.createPackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-        theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-        theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+        theComValmetoMetadataCommonCorePackage.createPackageContents();
+        theComValmetoMetadataCommonConnectinfoPackage.createPackageContents();
+        theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+        theComValmetoMetadataCommonTxhandlerconfigPackage.createPackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+        theComValmetoMetadataCommonMappingPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesPackage.createPackageContents();
         
         /* Initialize package content for all packages */
-        theComInformaticaImfIcoreMetaModel.initializePackageContents();
+        theComValmetoImfIcoreMetaModel.initializePackageContents();
         
         // Both calls are guarded by instance flags, so a package already created or initialized by
         // another package's init() is skipped rather than rebuilt.
         thePackage.initializePackageContents();
         
-        theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-        theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-        theComInformaticaMetadataCommonConnectinfoPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTxhandlerconfigPackage.initializePackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-        theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTypesPackage.initializePackageContents();   
+        theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+        theComValmetoMetadataCommonCorePackage.initializePackageContents();
+        theComValmetoMetadataCommonConnectinfoPackage.initializePackageContents();
+        theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+        theComValmetoMetadataCommonTxhandlerconfigPackage.initializePackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+        theComValmetoMetadataCommonMappingPackage.initializePackageContents();
+        theComValmetoMetadataCommonTypesPackage.initializePackageContents();   
         
         LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.readerconfig.ReaderconfigPackage: exit 'init()'");
         
@@ -330,7 +330,7 @@ public final class ReaderconfigPackageImpl extends IPackageImpl implements Reade
                    IS_SECOND_CLASS, IS_INTERNAL, false, false);
         // Attribute RELATIONAL_READER_CONFIG.RELATIONAL_CONNECTION
         initIProperty(getRelationalReaderConfig_RelationalConnection(), // Attribute to initialize
-                      theComInformaticaMetadataCommonConnectinfoPackage.getConnectInfo(), // Attribute type
+                      theComValmetoMetadataCommonConnectinfoPackage.getConnectInfo(), // Attribute type
                       "relationalConnection", // Attribute name
                       DEFAULT_PROPERTY_VALUE, // default value
                       1, // lower bound

@@ -51,16 +51,16 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 	 */
 	private IClass relationalWriterConfigIClass = null;
 
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static ConnectinfoPackageImpl theComInformaticaMetadataCommonConnectinfoPackage;
-	private static DatarecordPackageImpl theComInformaticaMetadataRelationalDatarecordPackage;
-	private static com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComInformaticaMetadataCommonDatarecordPackage;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-	private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static ConnectinfoPackageImpl theComValmetoMetadataCommonConnectinfoPackage;
+	private static DatarecordPackageImpl theComValmetoMetadataRelationalDatarecordPackage;
+	private static com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComValmetoMetadataCommonDatarecordPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+	private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	private WriterconfigPackageImpl() {
 		// This URI is repeated in init() for registration and in setNsURI. All copies must stay
@@ -99,46 +99,46 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
 				: IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", icorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonConnectinfoPackage = (ConnectinfoPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore") instanceof ConnectinfoPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonConnectinfoPackage = (ConnectinfoPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore") instanceof ConnectinfoPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore")
 				: ConnectinfoPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComInformaticaMetadataCommonConnectinfoPackage);
-		theComInformaticaMetadataRelationalDatarecordPackage = (DatarecordPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") instanceof DatarecordPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComValmetoMetadataCommonConnectinfoPackage);
+		theComValmetoMetadataRelationalDatarecordPackage = (DatarecordPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") instanceof DatarecordPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore")
 				: DatarecordPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/relational/datarecord.icore", theComInformaticaMetadataRelationalDatarecordPackage);
-		theComInformaticaMetadataCommonDatarecordPackage = (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl
+		registerPackage("http:///com/valmeto/metadata/relational/datarecord.icore", theComValmetoMetadataRelationalDatarecordPackage);
+		theComValmetoMetadataCommonDatarecordPackage = (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore")
 				: com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComInformaticaMetadataCommonDatarecordPackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComValmetoMetadataCommonDatarecordPackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 				: TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore")
 				: com.valmeto.metadata.common.txhandlerconfig.TxhandlerconfigPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComInformaticaMetadataCommonTxhandlerconfigPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/datahandler.icore")) instanceof DatahandlerPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComValmetoMetadataCommonTxhandlerconfigPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/datahandler.icore")) instanceof DatahandlerPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 				: DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/mapping.icore")) instanceof MappingPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/mapping.icore")) instanceof MappingPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore")
 				: MappingPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/types.icore")) instanceof TypesPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage(("http:///com/valmeto/metadata/common/types.icore")) instanceof TypesPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// Create package meta-data objects
 		icorePackage.createPackageContents();
@@ -147,16 +147,16 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 		// ConnectInfo from connectinfo and the update strategy enum from relational datarecord.
 		// Those objects must already exist when that happens.
 		writerconfigPackageImpl.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonConnectinfoPackage.createPackageContents();
-		theComInformaticaMetadataRelationalDatarecordPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonConnectinfoPackage.createPackageContents();
+		theComValmetoMetadataRelationalDatarecordPackage.createPackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created meta-data
 
@@ -166,18 +166,18 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 		writerconfigPackageImpl.initializePackageContents();
 
 		// Initialize interdependencies
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
 		// These run after this package's own initializePackageContents. Each guards itself, so a
 		// package initialized earlier through another path is skipped here.
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonConnectinfoPackage.initializePackageContents();
-		theComInformaticaMetadataRelationalDatarecordPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonConnectinfoPackage.initializePackageContents();
+		theComValmetoMetadataRelationalDatarecordPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatarecordPackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonMappingPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 
 		LOGGER.log(Level.FINE,"Initialization of com.valmeto.metadata.relational.writerconfig.WriterconfigPackage: exit 'init()'");
@@ -356,12 +356,12 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 		initIProperty(getRelationalWriterConfig_Insert(), ICoreDataTypes.ICorePrimitive.BOOLEAN.getIType(), "insert", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
 		// This is the only property here typed by another package's class and marked IS_EXTERNAL
 		// rather than IS_NOT_REFERABLE. It depends on connectinfo's contents having been created.
-		initIProperty(getRelationalWriterConfig_RelationalConnection(), theComInformaticaMetadataCommonConnectinfoPackage.getConnectInfo(), "relationalConnection", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_EXTERNAL, true, false, false, "", IS_FINALREDEFINE);
+		initIProperty(getRelationalWriterConfig_RelationalConnection(), theComValmetoMetadataCommonConnectinfoPackage.getConnectInfo(), "relationalConnection", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_EXTERNAL, true, false, false, "", IS_FINALREDEFINE);
 		initIProperty(getRelationalWriterConfig_TruncateTargetTableOption(), ICoreDataTypes.ICorePrimitive.BOOLEAN.getIType(), "truncateTargetTableOption", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
 		// updateStrategy passes 0 where every other property passes 1 in the first of its two
 		// count arguments. Its type is an enum from the relational datarecord package, not a
 		// primitive.
-		initIProperty(getRelationalWriterConfig_UpdateStrategy(), theComInformaticaMetadataRelationalDatarecordPackage.getUpdateStrategyEnum(), "updateStrategy", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
+		initIProperty(getRelationalWriterConfig_UpdateStrategy(), theComValmetoMetadataRelationalDatarecordPackage.getUpdateStrategyEnum(), "updateStrategy", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
 	}
 	
 

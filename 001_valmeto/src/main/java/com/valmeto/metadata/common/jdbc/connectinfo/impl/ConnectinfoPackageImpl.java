@@ -30,12 +30,12 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
 
     private IClass aJDBCConnectInfoIClass = null;
 
-    private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+    private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
     /**
      * The type is fully qualified because the common connectinfo package implementation has the
      * same simple name as this class.
      */
-    private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoPackageImpl theComInformaticaMetadataCommonConnectinfoPackage;
+    private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoPackageImpl theComValmetoMetadataCommonConnectinfoPackage;
 
     private ConnectinfoPackageImpl() {
         super("http:///com/valmeto/metadata/common/jdbc/connectinfo.icore", ConnectinfoFactory.I_INSTANCE);
@@ -74,32 +74,32 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
                 : IcorePackage.I_INSTANCE);
         registerPackage("http:///com/valmeto/imf/icore.icore", theCoreModelPackage);
 
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
                 : CorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
         // A registered instance is reused only when it has this exact implementation type.
         // Otherwise I_INSTANCE is registered under the URI on the next line.
-        theComInformaticaMetadataCommonConnectinfoPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoPackageImpl) (IPackageImpl
+        theComValmetoMetadataCommonConnectinfoPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoPackageImpl) (IPackageImpl
                 .getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore") instanceof com.valmeto.metadata.common.connectinfo.impl.ConnectinfoPackageImpl ? IPackageImpl
                 .getRegisteredPackage("http:///com/valmeto/metadata/common/connectinfo.icore")
                 : com.valmeto.metadata.common.connectinfo.ConnectinfoPackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComInformaticaMetadataCommonConnectinfoPackage);
+        registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComValmetoMetadataCommonConnectinfoPackage);
 
         // Create package meta-data objects
         theCoreModelPackage.createPackageContents();
         theConnectinfoPackage.createPackageContents();
-        theComInformaticaMetadataCommonCorePackage.createPackageContents();
-        theComInformaticaMetadataCommonConnectinfoPackage.createPackageContents();
+        theComValmetoMetadataCommonCorePackage.createPackageContents();
+        theComValmetoMetadataCommonConnectinfoPackage.createPackageContents();
 
         // Initialize created meta-data
         theCoreModelPackage.initializePackageContents();
         theConnectinfoPackage.initializePackageContents();
-        theComInformaticaMetadataCommonCorePackage.initializePackageContents();
+        theComValmetoMetadataCommonCorePackage.initializePackageContents();
         // All four packages create their contents before any of them initializes. The supertype
         // set for JDBCConnectInfo is a class of the common connectinfo package, and it exists only
         // after that package's createPackageContents() has run.
-        theComInformaticaMetadataCommonConnectinfoPackage.initializePackageContents();
+        theComValmetoMetadataCommonConnectinfoPackage.initializePackageContents();
 
         LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.jdbc.connectinfo.ConnectinfoPackage: exit 'init()'");
         return theConnectinfoPackage;

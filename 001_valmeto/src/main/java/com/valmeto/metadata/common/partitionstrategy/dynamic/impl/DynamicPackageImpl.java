@@ -75,16 +75,16 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 	 * from here, so calling initializePackageContents before init() has run fails on a null
 	 * reference.
 	 */
-	private static PartitionPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage = null;
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage = null;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage = null;
-	private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage = null;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage = null;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage = null;
-	private static PartitionpointPackageImpl theComInformaticaMetadataCommonPartitionpointPackage = null;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage = null;
-	private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage = null;
-	private static PartitionstrategyPackageImpl theComInformaticaMetadataCommonPartitionstrategyPackage = null;
+	private static PartitionPackageImpl theComValmetoMetadataCommonTxhandlerconfigPartitionPackage = null;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage = null;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage = null;
+	private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage = null;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage = null;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage = null;
+	private static PartitionpointPackageImpl theComValmetoMetadataCommonPartitionpointPackage = null;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage = null;
+	private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage = null;
+	private static PartitionstrategyPackageImpl theComValmetoMetadataCommonPartitionstrategyPackage = null;
 
 
 	/** Hidden constructor. */
@@ -128,26 +128,26 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 		// group share one instance per URI.
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl)(getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage = (PartitionPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore") instanceof PartitionPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore") : PartitionPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore", theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") : TxhandlerconfigPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComInformaticaMetadataCommonTxhandlerconfigPackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonPartitionpointPackage = (PartitionpointPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/partitionpoint.icore") instanceof PartitionpointPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/partitionpoint.icore") : PartitionpointPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/partitionpoint.icore", theComInformaticaMetadataCommonPartitionpointPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
-		theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
-		theComInformaticaMetadataCommonPartitionstrategyPackage = (PartitionstrategyPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") instanceof PartitionstrategyPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") : PartitionstrategyPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore", theComInformaticaMetadataCommonPartitionstrategyPackage);
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage = (PartitionPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore") instanceof PartitionPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore") : PartitionPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore", theComValmetoMetadataCommonTxhandlerconfigPartitionPackage);
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") : TxhandlerconfigPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComValmetoMetadataCommonTxhandlerconfigPackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonPartitionpointPackage = (PartitionpointPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/partitionpoint.icore") instanceof PartitionpointPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/partitionpoint.icore") : PartitionpointPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/partitionpoint.icore", theComValmetoMetadataCommonPartitionpointPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
+		theComValmetoMetadataCommonPartitionstrategyPackage = (PartitionstrategyPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") instanceof PartitionstrategyPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") : PartitionstrategyPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore", theComValmetoMetadataCommonPartitionstrategyPackage);
 
 
 		// Create package meta-data objects.
@@ -157,32 +157,32 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 		// exist. Interleaving create and initialize per package would make those links resolve to
 		// null.
 		theDynamicPackage.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonPartitionpointPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-		theComInformaticaMetadataCommonPartitionstrategyPackage.createPackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonPartitionpointPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonPartitionstrategyPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		// These calls run in the same order as the create phase. Each call does nothing if that
 		// package has already been initialized.
 		theDynamicPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonPartitionpointPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
-		theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
-		theComInformaticaMetadataCommonPartitionstrategyPackage.initializePackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonPartitionpointPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonMappingPackage.initializePackageContents();
+		theComValmetoMetadataCommonPartitionstrategyPackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicPackage: exit 'init()'");
 
@@ -479,7 +479,7 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 		// property means updating this string as well. The type comes from the static partition
 		// package reference set in init().
 		initIProperty (getDynamicTxHandlerConfigAssociation_PartitionConfigTemplate(), 
-			theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage.getTxHandlerConfigPartition(), 
+			theComValmetoMetadataCommonTxhandlerconfigPartitionPackage.getTxHandlerConfigPartition(), 
 			"partitionConfigTemplate", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, true, 
 			IS_NO, IS_INTERNAL, true, false, true, "partitionConfigs", IS_FINALREDEFINE);
 		initIClass(gridBasedPartitionAllocationStrategyIClass, "GridBasedPartitionAllocationStrategy", false, 

@@ -59,27 +59,27 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	/**
 	 * @generated
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 
 	/**
 	 * @generated
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
 	/**
 	 * @generated
 	 */
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 
 	/**
 	 * @generated
 	 */
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 
 	/**
 	 * @generated
 	 */
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * @generated
@@ -132,58 +132,58 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 						: IcorePackage.I_INSTANCE);
 		IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", icorePackageImpl);
 
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 						: TypesystemPackage.I_INSTANCE);
 		AggregatorPackageImpl.registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",
-				theComInformaticaMetadataCommonTypesystemPackage);
+				theComValmetoMetadataCommonTypesystemPackage);
 
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 						: CorePackage.I_INSTANCE);
 		AggregatorPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore",
-				theComInformaticaMetadataCommonCorePackage);
+				theComValmetoMetadataCommonCorePackage);
 
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 						: TransformationPackage.I_INSTANCE);
 		AggregatorPackageImpl.registerPackage("http:///com/valmeto/metadata/common/transformation.icore",
-				theComInformaticaMetadataCommonTransformationPackage);
+				theComValmetoMetadataCommonTransformationPackage);
 
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 						: DatahandlerPackage.I_INSTANCE);
 		AggregatorPackageImpl.registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",
-				theComInformaticaMetadataCommonDatahandlerPackage);
+				theComValmetoMetadataCommonDatahandlerPackage);
 
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl
 						? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 						: TypesPackage.I_INSTANCE);
 		AggregatorPackageImpl.registerPackage("http:///com/valmeto/metadata/common/types.icore",
-				theComInformaticaMetadataCommonTypesPackage);
+				theComValmetoMetadataCommonTypesPackage);
 
 		// Create package contents
 		icorePackageImpl.createPackageContents();
 		aggregatorPackageImpl.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created package contents
 		icorePackageImpl.initializePackageContents();
 		aggregatorPackageImpl.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		LOGGER.log(Level.FINE,
 				"Initialization of com.valmeto.metadata.common.transformation.aggregator.AggregatorPackage: exit 'init()'");
 		return aggregatorPackageImpl;
@@ -626,7 +626,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 				"indexCacheSize", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true,
 				false, false, "", IS_FINALREDEFINE);
 		this.initIProperty(this.getAggregatorTx_Scope(),
-				theComInformaticaMetadataCommonTransformationPackage.getTransformationScope(), "scope",
+				theComValmetoMetadataCommonTransformationPackage.getTransformationScope(), "scope",
 				DEFAULT_PROPERTY_VALUE, 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "",
 				IS_FINALREDEFINE);
 		this.initIProperty(this.getAggregatorTx_SortedInput(), ICoreDataTypes.ICorePrimitive.BOOLEAN.getIType(),

@@ -80,45 +80,45 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
         final JoinerPackageImpl the_JoinerPackage = (JoinerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") instanceof JoinerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") : new JoinerPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
 		registerPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore", the_JoinerPackage); //$NON-NLS-1$
 		
-        final IcorePackageImpl theComInformaticaImfCoreIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/imf/icore.icore", theComInformaticaImfCoreIcorePackage); //$NON-NLS-1$
+        final IcorePackageImpl theComValmetoImfCoreIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfCoreIcorePackage); //$NON-NLS-1$
 		
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage); //$NON-NLS-1$
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage); //$NON-NLS-1$
 		
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage); //$NON-NLS-1$
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage); //$NON-NLS-1$
 		
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage); //$NON-NLS-1$
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage); //$NON-NLS-1$
 		
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage); //$NON-NLS-1$
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage); //$NON-NLS-1$
 		
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage); //$NON-NLS-1$
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage); //$NON-NLS-1$
 		
 		// Create package contents by external packages
-		theComInformaticaImfCoreIcorePackage.createPackageContents();
+		theComValmetoImfCoreIcorePackage.createPackageContents();
 
 		// Create package element contents
 		the_JoinerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		
 		// Initialize package contents by external packages
-		theComInformaticaImfCoreIcorePackage.initializePackageContents();
+		theComValmetoImfCoreIcorePackage.initializePackageContents();
 
 		// Initialize package element contents
 		the_JoinerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.transformation.joiner.JoinerPackage: exit 'init()'"); //$NON-NLS-1$
 		return the_JoinerPackage;
@@ -464,27 +464,27 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	/**
 	 * @generated
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 	
 	/**
 	 * @generated
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 	
 	/**
 	 * @generated
 	 */
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 	
 	/**
 	 * @generated
 	 */
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 	
 	/**
 	 * @generated
 	 */
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 	
 	private boolean isCreated = false;
 	
@@ -829,7 +829,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		initIProperty
 			(	
 				getJoinerTx_Scope(),
-				theComInformaticaMetadataCommonTransformationPackage.getTransformationScope(),
+				theComValmetoMetadataCommonTransformationPackage.getTransformationScope(),
 				"scope", //$NON-NLS-1$
 				DEFAULT_PROPERTY_VALUE,
 				0,

@@ -57,27 +57,27 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
     /**
      * The cached package com.valmeto.metadata.common.typesystem.impl.TypesystemPackageImpl
      */
-    private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+    private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
    
     /**
      * The cached package com.valmeto.metadata.common.core.impl.CorePackageImpl
      */
-    private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+    private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
    
     /**
      * The cached package com.valmeto.metadata.common.transformation.impl.TransformationPackageImpl
      */
-    private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+    private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
    
     /**
      * The cached package com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl
      */
-    private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+    private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
    
     /**
      * The cached package com.valmeto.metadata.common.types.impl.TypesPackageImpl
      */
-    private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+    private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 
     /**
@@ -120,39 +120,39 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
         IcorePackageImpl theIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
         IPackageImpl.registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
         
-        theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
+        theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+        registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
         
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+        registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
         
-        theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
+        theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
+        registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
         
-        theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
+        theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+        registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
         
-        theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+        theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+        registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
         
         
         //Create package contents
         theIcorePackage.createPackageContents();
         theRankPackage.createPackageContents();
-        theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-        theComInformaticaMetadataCommonCorePackage.createPackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-        theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+        theComValmetoMetadataCommonCorePackage.createPackageContents();
+        theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesPackage.createPackageContents();
         
         // Initialize created meta-data
         theIcorePackage.initializePackageContents();
         theRankPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-        theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+        theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+        theComValmetoMetadataCommonCorePackage.initializePackageContents();
+        theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+        theComValmetoMetadataCommonTypesPackage.initializePackageContents();
         
         LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.transformation.rank.RankPackage: exit 'init()'");
         return theRankPackage;
@@ -585,7 +585,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
         initIProperty(getRankTx_CountOfRanks(), ICoreDataTypes.ICorePrimitive.INTEGER.getIType(), "countOfRanks", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
         initIProperty(getRankTx_DataCacheSize(), ICoreDataTypes.ICorePrimitive.INTEGER.getIType(), "dataCacheSize", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
         initIProperty(getRankTx_IndexCacheSize(), ICoreDataTypes.ICorePrimitive.INTEGER.getIType(), "indexCacheSize", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
-        initIProperty(getRankTx_Scope(), theComInformaticaMetadataCommonTransformationPackage.getTransformationScope(), "scope", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
+        initIProperty(getRankTx_Scope(), theComValmetoMetadataCommonTransformationPackage.getTransformationScope(), "scope", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
         initIProperty(getRankTx_Top(), ICoreDataTypes.ICorePrimitive.BOOLEAN.getIType(), "top", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true, false, false, "", IS_FINALREDEFINE);
         initIProperty(getRankTx_RankInterface(), getRankDataInterface(), "rankInterface", DEFAULT_PROPERTY_VALUE, 0, 1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "txInterfaces", IS_FINALREDEFINE);
     }

@@ -69,29 +69,29 @@ public final class SorterPackageImpl
     /**
      * Reference to nested package 'com.valmeto.metadata.common.typesystem'
      */
-    private static com.valmeto.metadata.common.typesystem.impl.TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+    private static com.valmeto.metadata.common.typesystem.impl.TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 
     /**
      * Reference to nested package 'com.valmeto.metadata.common.core'
      */
-    private static com.valmeto.metadata.common.core.impl.CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+    private static com.valmeto.metadata.common.core.impl.CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
     /**
      * Reference to nested package
      * 'com.valmeto.metadata.common.transformation'
      */
-    private static com.valmeto.metadata.common.transformation.impl.TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+    private static com.valmeto.metadata.common.transformation.impl.TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 
     /**
      * Reference to nested package
      * 'com.valmeto.metadata.common.datahandler'
      */
-    private static com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+    private static com.valmeto.metadata.common.datahandler.impl.DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 
     /**
      * Reference to nested package 'com.valmeto.metadata.common.types'
      */
-    private static com.valmeto.metadata.common.types.impl.TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+    private static com.valmeto.metadata.common.types.impl.TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
     /**
      * Private constructor. Package can not be instantiated manually. Instead
@@ -155,30 +155,30 @@ public final class SorterPackageImpl
 
         registerPackage( "http:///com/valmeto/imf/icore.icore", theIcorePackage );
 
-        theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/typesystem.icore" ) instanceof TypesystemPackageImpl
+        theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/typesystem.icore" ) instanceof TypesystemPackageImpl
                 ? getRegisteredPackage( "http:///com/valmeto/metadata/common/typesystem.icore" ) : TypesystemPackage.I_INSTANCE );
 
-        registerPackage( "http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage );
+        registerPackage( "http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage );
 
-        theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/core.icore" ) instanceof CorePackageImpl
+        theComValmetoMetadataCommonCorePackage = (CorePackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/core.icore" ) instanceof CorePackageImpl
                 ? getRegisteredPackage( "http:///com/valmeto/metadata/common/core.icore" ) : CorePackage.I_INSTANCE );
 
-        registerPackage( "http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage );
+        registerPackage( "http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage );
 
-        theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/transformation.icore" ) instanceof TransformationPackageImpl
+        theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/transformation.icore" ) instanceof TransformationPackageImpl
                 ? getRegisteredPackage( "http:///com/valmeto/metadata/common/transformation.icore" ) : TransformationPackage.I_INSTANCE );
 
-        registerPackage( "http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage );
+        registerPackage( "http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage );
 
-        theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/datahandler.icore" ) instanceof DatahandlerPackageImpl
+        theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/datahandler.icore" ) instanceof DatahandlerPackageImpl
                 ? getRegisteredPackage( "http:///com/valmeto/metadata/common/datahandler.icore" ) : DatahandlerPackage.I_INSTANCE );
 
-        registerPackage( "http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage );
+        registerPackage( "http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage );
 
-        theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/types.icore" ) instanceof TypesPackageImpl
+        theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) ( getRegisteredPackage( "http:///com/valmeto/metadata/common/types.icore" ) instanceof TypesPackageImpl
                 ? getRegisteredPackage( "http:///com/valmeto/metadata/common/types.icore" ) : TypesPackage.I_INSTANCE );
 
-        registerPackage( "http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage );
+        registerPackage( "http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage );
 
         // Create package meta-data objects
         theIcorePackage.createPackageContents();
@@ -187,22 +187,22 @@ public final class SorterPackageImpl
         // already exist. Moving an initializePackageContents() call above this block would break
         // that.
         theSorterPackage.createPackageContents();
-        theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-        theComInformaticaMetadataCommonCorePackage.createPackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-        theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+        theComValmetoMetadataCommonCorePackage.createPackageContents();
+        theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+        theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
         // Initialize created meta-data
         theIcorePackage.initializePackageContents();
         // Calls on packages whose contents are already initialized are expected to return at once,
         // as this class's own guard does.
         theSorterPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-        theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-        theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-        theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-        theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+        theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+        theComValmetoMetadataCommonCorePackage.initializePackageContents();
+        theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+        theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+        theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
         LOGGER.log( Level.FINE,
                 "Initialization of com.valmeto.metadata.common.transformation.sorter.SorterPackage: exit 'init()'" );
@@ -894,7 +894,7 @@ public final class SorterPackageImpl
         // The type comes from the TransformationPackage held in the static field assigned in
         // init(). Calling this before init() has set that field would fail with a
         // NullPointerException.
-        initIProperty( getSorterTx_Scope(), theComInformaticaMetadataCommonTransformationPackage.getTransformationScope(),
+        initIProperty( getSorterTx_Scope(), theComValmetoMetadataCommonTransformationPackage.getTransformationScope(),
                 "scope",
                 DEFAULT_PROPERTY_VALUE,
                 0,

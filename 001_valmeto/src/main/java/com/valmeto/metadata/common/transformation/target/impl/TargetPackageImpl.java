@@ -55,17 +55,17 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 	private IEnumeration loadScopeKindIEnumeration = null;
 
 	// Private references to instances of used packages
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 	/**
 	 * These references are static and are set only on the first call to init(), so all instances
 	 * share them afterwards.
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static DatarecordPackageImpl theComInformaticaMetadataCommonDatarecordPackage;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
-	private static NativebasePackageImpl theComInformaticaMetadataCommonTransformationNativebasePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static DatarecordPackageImpl theComValmetoMetadataCommonDatarecordPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
+	private static NativebasePackageImpl theComValmetoMetadataCommonTransformationNativebasePackage;
 
 	/**
 	 * private constructor
@@ -116,12 +116,12 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 		isInited = true;
 
 		// Obtain the package and register it for the global lookup facility
-		TargetPackageImpl theComInformaticaMetadataCommonTransformationTargetPackage = (TargetPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore") instanceof TargetPackageImpl ? (TargetPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore")
+		TargetPackageImpl theComValmetoMetadataCommonTransformationTargetPackage = (TargetPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore") instanceof TargetPackageImpl ? (TargetPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore")
 				: new TargetPackageImpl());
 		// An entry under this URI is reused only if it is a TargetPackageImpl. Any other object
 		// registered there is replaced by a new instance.
 		registerPackage("http:///com/valmeto/metadata/common/transformation/target.icore",
-				theComInformaticaMetadataCommonTransformationTargetPackage);
+				theComValmetoMetadataCommonTransformationTargetPackage);
 
 		// Obtain or create and register the packages this package depends on.
 		// Either there are instances welcoming us to be used - then use them -
@@ -131,76 +131,76 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 				: IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? (TypesystemPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? (TypesystemPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",
-				theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? (CorePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+				theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? (CorePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/core.icore",
-				theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonDatarecordPackage = (DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof DatarecordPackageImpl ? (DatarecordPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore")
+				theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonDatarecordPackage = (DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof DatarecordPackageImpl ? (DatarecordPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore")
 				: DatarecordPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore",
-				theComInformaticaMetadataCommonDatarecordPackage);
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? (TransformationPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
+				theComValmetoMetadataCommonDatarecordPackage);
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? (TransformationPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 				: TransformationPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",
-				theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? (DatahandlerPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
+				theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? (DatahandlerPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 				: DatahandlerPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",
-				theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? (TypesPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
+				theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? (TypesPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/types.icore",
-				theComInformaticaMetadataCommonTypesPackage);
-		theComInformaticaMetadataCommonTransformationNativebasePackage = (NativebasePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl ? (NativebasePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore")
+				theComValmetoMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTransformationNativebasePackage = (NativebasePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl ? (NativebasePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore")
 				: NativebasePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore",
-				theComInformaticaMetadataCommonTransformationNativebasePackage);
+				theComValmetoMetadataCommonTransformationNativebasePackage);
 
 		// Create package contents of the dependent packages
 		theIcorePackage.createPackageContents();
 
 		// Create package contents of this package - incudes among other
 		// things - creation of Features
-		theComInformaticaMetadataCommonTransformationTargetPackage
+		theComValmetoMetadataCommonTransformationTargetPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage
+		theComValmetoMetadataCommonTypesystemPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonDatarecordPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonTransformationPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		// After this line every package has created its contents, and only then does any package
 		// initialize. Initialization resolves classes of other packages, such as the supertypes
 		// from NativebasePackage, so these two loops must not be merged or interleaved.
-		theComInformaticaMetadataCommonTransformationNativebasePackage
+		theComValmetoMetadataCommonTransformationNativebasePackage
 				.createPackageContents();
 
 		// Initialize features of the dependent packages
 		theIcorePackage.initializePackageContents();
 
 		// Initialize features of this package as well.
-		theComInformaticaMetadataCommonTransformationTargetPackage
+		theComValmetoMetadataCommonTransformationTargetPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage
+		theComValmetoMetadataCommonTypesystemPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonDatarecordPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonTransformationPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage
+		theComValmetoMetadataCommonTypesPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationNativebasePackage
+		theComValmetoMetadataCommonTransformationNativebasePackage
 				.initializePackageContents();
 
 		LOGGER.log(
@@ -208,7 +208,7 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 				"Initialization of com.valmeto.metadata.common.transformation."
 						+ "target.TargetPackage: exit 'init()'");
 
-		return theComInformaticaMetadataCommonTransformationTargetPackage;
+		return theComValmetoMetadataCommonTransformationTargetPackage;
 	}
 
 	/**

@@ -47,13 +47,13 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
   private IClass txHandlerConfigAssociationIClass = null;
   private IClass txHandlerConfigPartitionIClass = null;
 
-  private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-  private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-  private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-  private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage;
-  private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-  private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;
-  private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+  private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+  private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+  private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+  private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage;
+  private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+  private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;
+  private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
   /**
    * Creates an instance of the model's Package.
@@ -100,26 +100,26 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
     // Each dependency reuses an already registered implementation of the expected type, otherwise
     // its I_INSTANCE. The result is registered under its URI and kept in a static field that
     // initClasses() reads later.
-    theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
+    theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
 
-    theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+    theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
-    theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
+    theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : TransformationPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
 
-    theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") : TxhandlerconfigPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComInformaticaMetadataCommonTxhandlerconfigPackage);
+    theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") : TxhandlerconfigPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComValmetoMetadataCommonTxhandlerconfigPackage);
 
-    theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
+    theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : DatahandlerPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
 
-    theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
+    theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") : MappingPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
 
-    theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+    theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+    IPackageImpl.registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
     // All needed packages are loaded, so continue
     theICorePackage.createPackageContents();
@@ -127,26 +127,26 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
     // initializePackageContents() here looks up the core Element class and the txhandlerconfig
     // TxHandlerConfig class, which must exist by then.
     thePartitionPackage.createPackageContents();
-    theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-    theComInformaticaMetadataCommonCorePackage.createPackageContents();
-    theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-    theComInformaticaMetadataCommonTxhandlerconfigPackage.createPackageContents();
-    theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-    theComInformaticaMetadataCommonMappingPackage.createPackageContents();
-    theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+    theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+    theComValmetoMetadataCommonCorePackage.createPackageContents();
+    theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+    theComValmetoMetadataCommonTxhandlerconfigPackage.createPackageContents();
+    theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+    theComValmetoMetadataCommonMappingPackage.createPackageContents();
+    theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
     // initialize the package contents
     theICorePackage.initializePackageContents();
     // Initialization runs only after all create calls, so cross-package supertypes and property
     // types resolve to created classes.
     thePartitionPackage.initializePackageContents();
-    theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-    theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-    theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-    theComInformaticaMetadataCommonTxhandlerconfigPackage.initializePackageContents();
-    theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-    theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
-    theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+    theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+    theComValmetoMetadataCommonCorePackage.initializePackageContents();
+    theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+    theComValmetoMetadataCommonTxhandlerconfigPackage.initializePackageContents();
+    theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+    theComValmetoMetadataCommonMappingPackage.initializePackageContents();
+    theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
     LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.txhandlerconfig.partition.PartitionPackage: exit 'init()'");
     return thePartitionPackage;
@@ -318,7 +318,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
     // assigns. Calling this method without init() leaves that field null.
     initIProperty(
       getTxHandlerConfigAssociation_HandlerConfig(),
-      theComInformaticaMetadataCommonTxhandlerconfigPackage.getTxHandlerConfig(),
+      theComValmetoMetadataCommonTxhandlerconfigPackage.getTxHandlerConfig(),
       "handlerConfig",
       DEFAULT_PROPERTY_VALUE,
       1,

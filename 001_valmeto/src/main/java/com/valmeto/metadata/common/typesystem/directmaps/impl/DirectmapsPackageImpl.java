@@ -44,11 +44,11 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * initializePackageContents() needs init() to have run first or it throws
 	 * NullPointerException.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Creates the package; use {@link #init()} to obtain the registered and
@@ -100,18 +100,18 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl) (getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
 				: IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 		// The types package is obtained through TypesPackage.I_INSTANCE, not
 		// TypesPackageImpl.init(). The per-instance guards in its createPackageContents() and
 		// initializePackageContents() keep the two paths from building it twice.
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
@@ -119,16 +119,16 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 		// the typesystem TypeSystemMap class and initClasses() its DataType class, and both must
 		// exist before this package initializes.
 		myPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		myPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		LOGGER.log(
 				Level.FINE,
@@ -392,14 +392,14 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 
 		// Property DataTypeMap.foreignType
 		initIProperty(getDataTypeMap_ForeignType(),
-				theComInformaticaMetadataCommonTypesystemPackage.getDataType(),
+				theComValmetoMetadataCommonTypesystemPackage.getDataType(),
 				"foreignType", DEFAULT_PROPERTY_VALUE, 1, 1, null, false,
 				false, IS_NO, IS_EXTERNAL, true, false, false, "",
 				IS_FINALREDEFINE);
 
 		// Property DataTypeMap.localType
 		initIProperty(getDataTypeMap_LocalType(),
-				theComInformaticaMetadataCommonTypesystemPackage.getDataType(),
+				theComValmetoMetadataCommonTypesystemPackage.getDataType(),
 				"localType", DEFAULT_PROPERTY_VALUE, 1, 1, null, false,
 				false, IS_NO, IS_INTERNAL, true, false, false, "",
 				IS_FINALREDEFINE);

@@ -69,12 +69,12 @@ public final class StoragesemanticsPackageImpl extends IPackageImpl implements S
   /**
    * Dependent packages
    */  
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 	/**
 	 * Assigned only in init(). Being static, they are shared rather than held per instance.
 	 */
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
   /**
    * Constructor
@@ -122,12 +122,12 @@ public final class StoragesemanticsPackageImpl extends IPackageImpl implements S
 		// Each dependency reuses a registered implementation when there is one, else falls back to
 		// its I_INSTANCE. If I_INSTANCE is not of the Impl class, the cast throws
 		// ClassCastException.
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl)(getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// Create package meta-data objects
 		theIcorePackage.createPackageContents();
@@ -135,16 +135,16 @@ public final class StoragesemanticsPackageImpl extends IPackageImpl implements S
 		// this package links to TypesystemPackage's StorageSemantic class as a supertype, and that
 		// class exists only after the typesystem package's createPackageContents.
 		theStoragesemanticsPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
 		theStoragesemanticsPackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		// Return the initialized package
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.typesystem.storagesemantics.StoragesemanticsPackage: exit 'init()'");

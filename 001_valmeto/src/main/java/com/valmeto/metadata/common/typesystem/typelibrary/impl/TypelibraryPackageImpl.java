@@ -40,9 +40,9 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 	/**
 	 * Imported package instances.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>.
@@ -86,17 +86,17 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 
 		// These static fields are only set by init(). initClasses() reads the typesystem one, so
 		// initializePackageContents() must not run before init().
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
 
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 
 		// Create package meta-data objects
 		icorePackageImpl.createPackageContents();
@@ -104,16 +104,16 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 		// initialization here reads classes owned by the types and typesystem packages.
 		// Interleaving the two passes would hand unset classes to setSuperClass and initIProperty.
 		typelibraryPackageImpl.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 
 		// Initialize created meta-data
 		icorePackageImpl.initializePackageContents();
 		typelibraryPackageImpl.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, 
 				"Initialization of com.valmeto.metadata.common.typesystem.typelibrary.TypelibraryPackage: exit 'init()'");
@@ -365,7 +365,7 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 		 */
 		initIClass(simpleTypeIClass, "SimpleType", false, IS_SECOND_CLASS, IS_EXTERNAL, false, false);
 
-		initIProperty(getSimpleType_DataType(), theComInformaticaMetadataCommonTypesystemPackage.getDataType(),
+		initIProperty(getSimpleType_DataType(), theComValmetoMetadataCommonTypesystemPackage.getDataType(),
 				"dataType", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_EXTERNAL, true, false, false,
 				"", IS_FINALREDEFINE);
 		initIProperty(getSimpleType_Precision(), ICoreDataTypes.ICorePrimitive.INTEGER.getIType(), "precision",
@@ -385,7 +385,7 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 		 */
 		initIClass(typeLibraryIClass, "TypeLibrary", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false);
 
-		initIProperty(getTypeLibrary_TypeSystem(), theComInformaticaMetadataCommonTypesystemPackage.getTypeSystem(),
+		initIProperty(getTypeLibrary_TypeSystem(), theComValmetoMetadataCommonTypesystemPackage.getTypeSystem(),
 				"typeSystem", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_EXTERNAL, true, false, false,
 				"", IS_FINALREDEFINE);
 		// urn is the only property here with an explicit default, the empty string, instead of

@@ -53,15 +53,15 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	 * These are set only by init(). initClasses() reads the relational datarecord one, so calling
 	 * initializePackageContents() before init() has assigned it fails with a NullPointerException.
 	 */
-	private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
-	private static com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl theComInformaticaMetadataCommonTransformationSourcePackage;
-	private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
-	private static com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl theComInformaticaMetadataRelationalDatarecordPackage;
-	private static com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComInformaticaMetadataCommonDatarecordPackage;
-	private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
-	private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
-	private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
-	private static NativebasePackageImpl theComInformaticaMetadataCommonTransformationNativebasePackage;
+	private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
+	private static com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl theComValmetoMetadataCommonTransformationSourcePackage;
+	private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
+	private static com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl theComValmetoMetadataRelationalDatarecordPackage;
+	private static com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl theComValmetoMetadataCommonDatarecordPackage;
+	private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
+	private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
+	private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
+	private static NativebasePackageImpl theComValmetoMetadataCommonTransformationNativebasePackage;
 
 	/**
 	 * Initializes an instance of <b>SourcePackageImpl</b>
@@ -107,65 +107,65 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		// that is not the Impl type. The object is then registered under its URI.
 		IcorePackageImpl impl1 = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl) ? (IcorePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : (IcorePackageImpl) IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", impl1);
-		theComInformaticaMetadataCommonTypesystemPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl) ? (TypesystemPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : (TypesystemPackageImpl) TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		theComInformaticaMetadataCommonTransformationSourcePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") instanceof com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) ? (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") : (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) com.valmeto.metadata.common.transformation.source.SourcePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation/source.icore", theComInformaticaMetadataCommonTransformationSourcePackage);
-		theComInformaticaMetadataCommonCorePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl) ? (CorePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : (CorePackageImpl) CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		theComInformaticaMetadataRelationalDatarecordPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") instanceof com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) ? (com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") : (com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) com.valmeto.metadata.relational.datarecord.DatarecordPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/relational/datarecord.icore", theComInformaticaMetadataRelationalDatarecordPackage);
-		theComInformaticaMetadataCommonDatarecordPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) ? (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") : (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComInformaticaMetadataCommonDatarecordPackage);
-		theComInformaticaMetadataCommonTransformationPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl) ? (TransformationPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : (TransformationPackageImpl) TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		theComInformaticaMetadataCommonDatahandlerPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl) ? (DatahandlerPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : (DatahandlerPackageImpl) DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		theComInformaticaMetadataCommonTypesPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl) ? (TypesPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : (TypesPackageImpl) TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
-		theComInformaticaMetadataCommonTransformationNativebasePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl) ? (NativebasePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") : (NativebasePackageImpl) NativebasePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore", theComInformaticaMetadataCommonTransformationNativebasePackage);
+		theComValmetoMetadataCommonTypesystemPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl) ? (TypesystemPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : (TypesystemPackageImpl) TypesystemPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		theComValmetoMetadataCommonTransformationSourcePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") instanceof com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) ? (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") : (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) com.valmeto.metadata.common.transformation.source.SourcePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation/source.icore", theComValmetoMetadataCommonTransformationSourcePackage);
+		theComValmetoMetadataCommonCorePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl) ? (CorePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") : (CorePackageImpl) CorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		theComValmetoMetadataRelationalDatarecordPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") instanceof com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) ? (com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/datarecord.icore") : (com.valmeto.metadata.relational.datarecord.impl.DatarecordPackageImpl) com.valmeto.metadata.relational.datarecord.DatarecordPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/relational/datarecord.icore", theComValmetoMetadataRelationalDatarecordPackage);
+		theComValmetoMetadataCommonDatarecordPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) ? (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") : (com.valmeto.metadata.common.datarecord.impl.DatarecordPackageImpl) com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore", theComValmetoMetadataCommonDatarecordPackage);
+		theComValmetoMetadataCommonTransformationPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl) ? (TransformationPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") : (TransformationPackageImpl) TransformationPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		theComValmetoMetadataCommonDatahandlerPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl) ? (DatahandlerPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") : (DatahandlerPackageImpl) DatahandlerPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		theComValmetoMetadataCommonTypesPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl) ? (TypesPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") : (TypesPackageImpl) TypesPackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
+		theComValmetoMetadataCommonTransformationNativebasePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl) ? (NativebasePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") : (NativebasePackageImpl) NativebasePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore", theComValmetoMetadataCommonTransformationNativebasePackage);
 		// Every package creates its classes before any package initializes them.
 		// initializePackageContents() links to classes owned by other packages, such as super
 		// classes and property types, and those must already exist. Merging the two loops would
 		// break that.
 		impl1.createPackageContents();
 		impl.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationSourcePackage
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationSourcePackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataRelationalDatarecordPackage
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataRelationalDatarecordPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage
+		theComValmetoMetadataCommonDatarecordPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonTransformationPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationNativebasePackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationNativebasePackage.createPackageContents();
 		// This runs only after the creation pass above has finished for all nine packages. Each
 		// call is a no-op if that package was already initialized elsewhere.
 		impl1.initializePackageContents();
 		impl.initializePackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage
+		theComValmetoMetadataCommonTypesystemPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationSourcePackage
+		theComValmetoMetadataCommonTransformationSourcePackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonCorePackage
+		theComValmetoMetadataCommonCorePackage
 				.initializePackageContents();
-		theComInformaticaMetadataRelationalDatarecordPackage
+		theComValmetoMetadataRelationalDatarecordPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonDatarecordPackage
+		theComValmetoMetadataCommonDatarecordPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationPackage
+		theComValmetoMetadataCommonTransformationPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage
+		theComValmetoMetadataCommonDatahandlerPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTypesPackage
+		theComValmetoMetadataCommonTypesPackage
 				.initializePackageContents();
-		theComInformaticaMetadataCommonTransformationNativebasePackage.initializePackageContents();
+		theComValmetoMetadataCommonTransformationNativebasePackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.transformation.source.SourcePackage: exit 'init()'");
 		return impl;
 	}
@@ -663,7 +663,7 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		// classes). Renaming those inherited properties breaks this link.
 		initIProperty(
 				getRelationalSourceField_Columns(),
-				theComInformaticaMetadataRelationalDatarecordPackage
+				theComValmetoMetadataRelationalDatarecordPackage
 						.getColumn(), "columns", DEFAULT_PROPERTY_VALUE, 0, -1,
 				null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false,
 				true, "recordFields", IS_FINALREDEFINE);
@@ -720,7 +720,7 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		// takes bounds 0 and -1, while Table takes bounds 1 and 1.
 		initIProperty(
 				getSQLSourceTx_Tables(),
-				theComInformaticaMetadataRelationalDatarecordPackage
+				theComValmetoMetadataRelationalDatarecordPackage
 						.getRelationalRecord(), "tables",
 				DEFAULT_PROPERTY_VALUE, 0, -1, null, false, false, IS_NO,
 				IS_ANY_REFERENCE_SCOPE, true, false, true, "dataRecords",
@@ -732,7 +732,7 @@ public final class SourcePackageImpl extends IPackageImpl implements
 				"", 0, 1, null, false, false, IS_NO, IS_NOT_REFERABLE, true,
 				false, false, "", IS_FINALREDEFINE);
 		initIProperty(getTableSourceTx_Table(),
-				theComInformaticaMetadataRelationalDatarecordPackage
+				theComValmetoMetadataRelationalDatarecordPackage
 						.getRelationalRecord(), "table",
 				DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO,
 				IS_ANY_REFERENCE_SCOPE, true, false, true, "dataRecords",

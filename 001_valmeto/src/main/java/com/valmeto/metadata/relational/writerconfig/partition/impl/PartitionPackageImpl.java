@@ -61,44 +61,44 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
      * $Referenced packages
      ***********************************************************************/
     /**
-     * This is the package for COM/Informatica/Metadata/Common/TxHandlerConfig/Partition.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/TxHandlerConfig/Partition.icore model
      */
-    private static com.valmeto.metadata.common.txhandlerconfig.partition.impl.PartitionPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage;
+    private static com.valmeto.metadata.common.txhandlerconfig.partition.impl.PartitionPackageImpl theComValmetoMetadataCommonTxhandlerconfigPartitionPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Typesystem.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Typesystem.icore model
      */
-    private static TypesystemPackageImpl theComInformaticaMetadataCommonTypesystemPackage;
+    private static TypesystemPackageImpl theComValmetoMetadataCommonTypesystemPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Core.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Core.icore model
      */
-    private static CorePackageImpl theComInformaticaMetadataCommonCorePackage;
+    private static CorePackageImpl theComValmetoMetadataCommonCorePackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/TxHandlerConfig.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/TxHandlerConfig.icore model
      */
-    private static TxhandlerconfigPackageImpl theComInformaticaMetadataCommonTxhandlerconfigPackage;
+    private static TxhandlerconfigPackageImpl theComValmetoMetadataCommonTxhandlerconfigPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Transformation.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Transformation.icore model
      */
-    private static TransformationPackageImpl theComInformaticaMetadataCommonTransformationPackage;
+    private static TransformationPackageImpl theComValmetoMetadataCommonTransformationPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Datahandler.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Datahandler.icore model
      */
-    private static DatahandlerPackageImpl theComInformaticaMetadataCommonDatahandlerPackage;
+    private static DatahandlerPackageImpl theComValmetoMetadataCommonDatahandlerPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Types.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Types.icore model
      */
-    private static TypesPackageImpl theComInformaticaMetadataCommonTypesPackage;
+    private static TypesPackageImpl theComValmetoMetadataCommonTypesPackage;
 
     /**
-     * This is the package for COM/Informatica/Metadata/Common/Mapping.icore model
+     * This is the package for COM/Valmeto/Metadata/Common/Mapping.icore model
      */
-    private static MappingPackageImpl theComInformaticaMetadataCommonMappingPackage;
+    private static MappingPackageImpl theComValmetoMetadataCommonMappingPackage;
 
     /***********************************************************************
      * $Constructor
@@ -175,53 +175,53 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 		 ***********************************************************************/
 		// this package references the following packages: Partition, Typesystem, Core, TxHandlerConfig, Transformation, Datahandler, Types, Mapping
 
-		// get and register the referenced package for COM/Informatica/Metadata/Common/TxHandlerConfig/Partition.icore
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage = (com.valmeto.metadata.common.txhandlerconfig.partition.impl.PartitionPackageImpl) (IPackageImpl
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/TxHandlerConfig/Partition.icore
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage = (com.valmeto.metadata.common.txhandlerconfig.partition.impl.PartitionPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore") instanceof com.valmeto.metadata.common.txhandlerconfig.partition.impl.PartitionPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore")
 				: com.valmeto.metadata.common.txhandlerconfig.partition.PartitionPackage.I_INSTANCE);
 		// The same pattern is used for every referenced package. An already registered instance of
 		// the exact Impl type is reused, and otherwise the interface's I_INSTANCE is used. The
 		// cast requires that I_INSTANCE be that Impl type whenever nothing suitable is registered.
-		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore", theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Typesystem.icore
-		theComInformaticaMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig/partition.icore", theComValmetoMetadataCommonTxhandlerconfigPartitionPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Typesystem.icore
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComInformaticaMetadataCommonTypesystemPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Core.icore
-		theComInformaticaMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Core.icore
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComInformaticaMetadataCommonCorePackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/TxHandlerConfig.icore
-		theComInformaticaMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl) (IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/TxHandlerConfig.icore
+		theComValmetoMetadataCommonTxhandlerconfigPackage = (TxhandlerconfigPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore") instanceof TxhandlerconfigPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore")
 				: TxhandlerconfigPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComInformaticaMetadataCommonTxhandlerconfigPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Transformation.icore
-		theComInformaticaMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/txhandlerconfig.icore", theComValmetoMetadataCommonTxhandlerconfigPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Transformation.icore
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 				: TransformationPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComInformaticaMetadataCommonTransformationPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Datahandler.icore
-		theComInformaticaMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/transformation.icore", theComValmetoMetadataCommonTransformationPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Datahandler.icore
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 				: DatahandlerPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComInformaticaMetadataCommonDatahandlerPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Types.icore
-		theComInformaticaMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore", theComValmetoMetadataCommonDatahandlerPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Types.icore
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComInformaticaMetadataCommonTypesPackage);
-		// get and register the referenced package for COM/Informatica/Metadata/Common/Mapping.icore
-		theComInformaticaMetadataCommonMappingPackage = (MappingPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? IPackageImpl
+		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
+		// get and register the referenced package for COM/Valmeto/Metadata/Common/Mapping.icore
+		theComValmetoMetadataCommonMappingPackage = (MappingPackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore") instanceof MappingPackageImpl ? IPackageImpl
 				.getRegisteredPackage("http:///com/valmeto/metadata/common/mapping.icore")
 				: MappingPackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComInformaticaMetadataCommonMappingPackage);
+		registerPackage("http:///com/valmeto/metadata/common/mapping.icore", theComValmetoMetadataCommonMappingPackage);
 		
 		// Every package creates its contents before any package initializes them. This order is
 		// required: addSuperTypesToClasses, run during initializePackageContents, asks the
@@ -230,35 +230,35 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 		// so a package already handled by another init() does nothing again.
 		theICorePackage.createPackageContents();
 		thePartitionPackage.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesystemPackage.createPackageContents();
-		theComInformaticaMetadataCommonCorePackage.createPackageContents();
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.createPackageContents();
-		theComInformaticaMetadataCommonTransformationPackage.createPackageContents();
-		theComInformaticaMetadataCommonDatahandlerPackage.createPackageContents();
-		theComInformaticaMetadataCommonTypesPackage.createPackageContents();
-		theComInformaticaMetadataCommonMappingPackage.createPackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
+		theComValmetoMetadataCommonCorePackage.createPackageContents();
+		theComValmetoMetadataCommonTxhandlerconfigPackage.createPackageContents();
+		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
+		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
+		theComValmetoMetadataCommonTypesPackage.createPackageContents();
+		theComValmetoMetadataCommonMappingPackage.createPackageContents();
 		
 		// initialize type dependencies for IMF package
 		theICorePackage.initializePackageContents();
 		// initialize type dependencies for this package
 		thePartitionPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/TxHandlerConfig/Partition.icore
-		theComInformaticaMetadataCommonTxhandlerconfigPartitionPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Typesystem.icore
-		theComInformaticaMetadataCommonTypesystemPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Core.icore
-		theComInformaticaMetadataCommonCorePackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/TxHandlerConfig.icore
-		theComInformaticaMetadataCommonTxhandlerconfigPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Transformation.icore
-		theComInformaticaMetadataCommonTransformationPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Datahandler.icore
-		theComInformaticaMetadataCommonDatahandlerPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Types.icore
-		theComInformaticaMetadataCommonTypesPackage.initializePackageContents();
-		// initialize type dependencies for COM/Informatica/Metadata/Common/Mapping.icore
-		theComInformaticaMetadataCommonMappingPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/TxHandlerConfig/Partition.icore
+		theComValmetoMetadataCommonTxhandlerconfigPartitionPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Typesystem.icore
+		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Core.icore
+		theComValmetoMetadataCommonCorePackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/TxHandlerConfig.icore
+		theComValmetoMetadataCommonTxhandlerconfigPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Transformation.icore
+		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Datahandler.icore
+		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Types.icore
+		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
+		// initialize type dependencies for COM/Valmeto/Metadata/Common/Mapping.icore
+		theComValmetoMetadataCommonMappingPackage.initializePackageContents();
 
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.writerconfig.partition.PartitionPackage: exit 'init()'");
 		// The first successful call returns the instance registered above, whether it was reused
