@@ -262,7 +262,7 @@ public class ObjectExporter {
 	}
 
 	private Element addObjectsToDocument( List<IObject> objects ) {
-		Element root = (Element) document.createElement( "xmi:XMI" ); //$NON-NLS-1$
+		Element root = document.createElement( "xmi:XMI" ); //$NON-NLS-1$
 		document.appendChild( root );
 		// The XMI version is set to 2.0.
 		root.setAttribute( "xmi:version", "2.0" ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -277,7 +277,7 @@ public class ObjectExporter {
 		for ( int i = 0 ; i < objectToBeExported.size() ; i++ ) {
 			// Index access is used because the list grows during the loop, and an iterator would
 			// throw ConcurrentModificationException.
-			iObj = (IObject) objectToBeExported.get( i );
+			iObj = objectToBeExported.get( i );
 			// A null parentRef makes the element name prefix:MetaClass, not a property name.
 			addObjectToDocument( root, null, iObj );
 		}
@@ -373,7 +373,7 @@ public class ObjectExporter {
 				continue;
 			}
 			// Any type that is neither an enum nor a primitive is treated as a reference.
-			if ( !isNativeType( ( (IType) iProp.getType() ) ) ) {
+			if ( !isNativeType( iProp.getType() ) ) {
 				references.add( iProp );
 			} else if ( iProp.isCollection() ) {
 				multiValued.add( iProp );
@@ -442,7 +442,7 @@ public class ObjectExporter {
 
 	// add non-contained references under node
 	private void addNonContainedReferences( Element node, IProperty property, Object value ) {
-		if ( ( (IProperty) property ).isCollection() ) {
+		if ( property.isCollection() ) {
 			Collection<IObject> values = (Collection<IObject>) value;
 			for ( IObject val : values ) {
 				addNonContainedReference( node, property, val );
@@ -481,7 +481,7 @@ public class ObjectExporter {
 
 	// add contained references under node
 	private void addContainedReferences( Element node, IProperty property, Object value ) {
-		if ( ( (IProperty) property ).isCollection() ) {
+		if ( property.isCollection() ) {
 			Collection<IObject> values = (Collection<IObject>) value;
 			for ( IObject val : values ) {
 				// Contained objects are nested under their owner, with the property as the element
@@ -496,7 +496,7 @@ public class ObjectExporter {
 	// create an element with a given name that is a child of a given
 	// parent element
 	private Element createElement( Element parent, String name ) {
-		Element elem = (Element) document.createElement( name );
+		Element elem = document.createElement( name );
 		parent.appendChild( elem );
 		return elem;
 	}

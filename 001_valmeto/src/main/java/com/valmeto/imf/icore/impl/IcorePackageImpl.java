@@ -2123,7 +2123,7 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 		// initClasses refer to it by name.
 		addIEnumerationLiteral(aIClassKindIEnumeration, IClassKind.unset.name(), IClassKind.unset.getOrdinalValue());
 		
-		((IDataTypeInternal)(IDataTypeInternal)aIClassKindIEnumeration).setDefaultValueLiteral(IClassKind.unset.name());
+		((IDataTypeInternal)aIClassKindIEnumeration).setDefaultValueLiteral(IClassKind.unset.name());
 
 		initIEnumeration(aIContainerTypeIEnumeration, "IContainerType");
 
@@ -2133,7 +2133,7 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 
 		addIEnumerationLiteral(aIContainerTypeIEnumeration, IContainerType.unset.name(), IContainerType.unset.getOrdinalValue());
 		
-		((IDataTypeInternal)(IDataTypeInternal)aIContainerTypeIEnumeration).setDefaultValueLiteral(IContainerType.unset.name());
+		((IDataTypeInternal)aIContainerTypeIEnumeration).setDefaultValueLiteral(IContainerType.unset.name());
 
 		// This enumeration is registered under the name "IRedefinable", although its field, getter
 		// and Java enum use IRedefinability; a lookup by name must use "IRedefinable".

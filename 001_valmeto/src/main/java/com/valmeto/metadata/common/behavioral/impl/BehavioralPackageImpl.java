@@ -156,56 +156,56 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	 * @return Returns the <b>name</b> property of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Name() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(0); // inherited
+		return parameterIClass.getAllProperties(true).get(0); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>descriptions</b> property of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Descriptions() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(1); // inherited
+		return parameterIClass.getAllProperties(true).get(1); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>precision</b> property of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Precision() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(2); // inherited
+		return parameterIClass.getAllProperties(true).get(2); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>scale</b> property of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Scale() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(3); // inherited
+		return parameterIClass.getAllProperties(true).get(3); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>type</b> property of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Type() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(4); // inherited
+		return parameterIClass.getAllProperties(true).get(4); // inherited
 	}
 
 	/**
 	 * @return Returns the {@code IAttribute string} <b>defaultValueLiteral</b> of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_DefaultValueLiteral() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(5); // from own class
+		return parameterIClass.getAllProperties(true).get(5); // from own class
 	}
 
 	/**
 	 * @return Returns the {@code IAttribute boolean} <b>defaultable</b> of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Defaultable() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(6); // from own class
+		return parameterIClass.getAllProperties(true).get(6); // from own class
 	}
 
 	/**
 	 * @return Returns the {@code IAttribute {@link com.valmeto.metadata.common.behavioral.DirectionKind DirectionKind}} <b>direction</b> of the <b>Parameter</b> class.
 	 */
 	public IProperty getParameter_Direction() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(7); // from own class
+		return parameterIClass.getAllProperties(true).get(7); // from own class
 	}
 
 	/**
@@ -219,14 +219,14 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	 * @return Returns the <b>name</b> property of the <b>Procedure</b> class.
 	 */
 	public IProperty getProcedure_Name() {
-		return (IProperty) procedureIClass.getAllProperties(true).get(0); // inherited
+		return procedureIClass.getAllProperties(true).get(0); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>descriptions</b> property of the <b>Procedure</b> class.
 	 */
 	public IProperty getProcedure_Descriptions() {
-		return (IProperty) procedureIClass.getAllProperties(true).get(1); // inherited
+		return procedureIClass.getAllProperties(true).get(1); // inherited
 	}
 
 	/**
@@ -234,7 +234,7 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	 * <p><em>composite:</em> <b>procedureParameters</b>. This is a <b>Composite</b> containment feature.</p>
 	 */
 	public IProperty getProcedure_ProcedureParameters() {
-		return (IProperty) procedureIClass.getAllProperties(true).get(2); // from own class
+		return procedureIClass.getAllProperties(true).get(2); // from own class
 	}
 
 	/**
@@ -242,7 +242,7 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	 * <p><em>composite:</em> <b>procedureReturnValue</b>. This is a <b>Composite</b> containment feature.</p>
 	 */
 	public IProperty getProcedure_ProcedureReturnValue() {
-		return (IProperty) procedureIClass.getAllProperties(true).get(3); // from own class
+		return procedureIClass.getAllProperties(true).get(3); // from own class
 	}
 
 	/**
@@ -256,35 +256,35 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 	 * @return Returns the <b>name</b> property of the <b>ReturnValue</b> class.
 	 */
 	public IProperty getReturnValue_Name() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(0); // inherited
+		return returnValueIClass.getAllProperties(true).get(0); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>descriptions</b> property of the <b>ReturnValue</b> class.
 	 */
 	public IProperty getReturnValue_Descriptions() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(1); // inherited
+		return returnValueIClass.getAllProperties(true).get(1); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>precision</b> property of the <b>ReturnValue</b> class.
 	 */
 	public IProperty getReturnValue_Precision() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(2); // inherited
+		return returnValueIClass.getAllProperties(true).get(2); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>scale</b> property of the <b>ReturnValue</b> class.
 	 */
 	public IProperty getReturnValue_Scale() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(3); // inherited
+		return returnValueIClass.getAllProperties(true).get(3); // inherited
 	}
 
 	/**
 	 * @return Returns the <b>type</b> property of the <b>ReturnValue</b> class.
 	 */
 	public IProperty getReturnValue_Type() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(4); // inherited
+		return returnValueIClass.getAllProperties(true).get(4); // inherited
 	}
 
 	/**

@@ -133,7 +133,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
    * {@inheritDoc}
    */
   public IProperty getConnectInfo_Name() {
-    return (IProperty)connectInfoIClass.getAllProperties(true).get(0);
+    return connectInfoIClass.getAllProperties(true).get(0);
   }
   
   
@@ -141,7 +141,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
    * {@inheritDoc}
    */
   public IProperty getConnectInfo_Descriptions() {
-    return (IProperty)connectInfoIClass.getAllProperties(true).get(1);
+    return connectInfoIClass.getAllProperties(true).get(1);
   }
   
   
@@ -149,7 +149,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
    * {@inheritDoc}
    */
   public IProperty getConnectInfo_DataStoreName() {
-    return (IProperty)connectInfoIClass.getAllProperties(true).get(2);
+    return connectInfoIClass.getAllProperties(true).get(2);
   }
   
   
@@ -173,7 +173,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
    * @generated
    */
   public ConnectinfoFactory getConnectinfoFactory() {
-    return (ConnectinfoFactory)ConnectinfoFactory.I_INSTANCE;
+    return ConnectinfoFactory.I_INSTANCE;
   }
   
   
@@ -257,7 +257,7 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
   private void addSuperTypesToClasses() {
     //add super classes
     assert connectInfoIClass instanceof IClassInternal;
-    ((IClassInternal)(IClassInternal)connectInfoIClass).setSuperClass(CorePackage.I_INSTANCE.getFirstClass());
+    ((IClassInternal)connectInfoIClass).setSuperClass(CorePackage.I_INSTANCE.getFirstClass());
   }
   
   

@@ -94,10 +94,10 @@ public final class CorePackageImpl extends IPackageImpl implements CorePackage {
 		return firstClassIClass;
 	}
 	public IProperty getFirstClass_Name(){
-		return (IProperty) firstClassIClass.getAllProperties(true).get(0);
+		return firstClassIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getFirstClass_Descriptions(){
-		return (IProperty) firstClassIClass.getAllProperties(true).get(1);
+		return firstClassIClass.getAllProperties(true).get(1);
 	}
 	/**
 	* Gets the IClass instance representing the 'NamedElement' IClass.
@@ -106,10 +106,10 @@ public final class CorePackageImpl extends IPackageImpl implements CorePackage {
 		return namedElementIClass;
 	}
 	public IProperty getNamedElement_Name(){
-		return (IProperty) namedElementIClass.getAllProperties(true).get(0);
+		return namedElementIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getNamedElement_Descriptions(){
-		return (IProperty) namedElementIClass.getAllProperties(true).get(1);
+		return namedElementIClass.getAllProperties(true).get(1);
 	}
 
 	/**

@@ -123,25 +123,25 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 	* Positions 0 to 4 come from TypedElement (name, descriptions, precision, scale, type).
 	* */
 	public IProperty getDataElement_Name(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(0);
+		return dataElementIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getDataElement_Descriptions(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(1);
+		return dataElementIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getDataElement_Precision(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(2);
+		return dataElementIClass.getAllProperties(true).get(2);
 	}
 	public IProperty getDataElement_Scale(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(3);
+		return dataElementIClass.getAllProperties(true).get(3);
 	}
 	public IProperty getDataElement_Type(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(4);
+		return dataElementIClass.getAllProperties(true).get(4);
 	}
 	public IProperty getDataElement_DefaultValueLiteral(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(5);
+		return dataElementIClass.getAllProperties(true).get(5);
 	}
 	public IProperty getDataElement_Defaultable(){
-		return (IProperty) dataElementIClass.getAllProperties(true).get(6);
+		return dataElementIClass.getAllProperties(true).get(6);
 	}
 	/**
 	* Gets the IClass instance representing the 'DataHandler' IClass.
@@ -150,16 +150,16 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 		return dataHandlerIClass;
 	}
 	public IProperty getDataHandler_Name(){
-		return (IProperty) dataHandlerIClass.getAllProperties(true).get(0);
+		return dataHandlerIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getDataHandler_Descriptions(){
-		return (IProperty) dataHandlerIClass.getAllProperties(true).get(1);
+		return dataHandlerIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getDataHandler_TypeSystem(){
-		return (IProperty) dataHandlerIClass.getAllProperties(true).get(2);
+		return dataHandlerIClass.getAllProperties(true).get(2);
 	}
 	public IProperty getDataHandler_DataInterfaces(){
-		return (IProperty) dataHandlerIClass.getAllProperties(true).get(3);
+		return dataHandlerIClass.getAllProperties(true).get(3);
 	}
 	/**
 	* Gets the IClass instance representing the 'DataInterface' IClass.
@@ -168,13 +168,13 @@ public final class DatahandlerPackageImpl extends IPackageImpl implements Dataha
 		return dataInterfaceIClass;
 	}
 	public IProperty getDataInterface_Name(){
-		return (IProperty) dataInterfaceIClass.getAllProperties(true).get(0);
+		return dataInterfaceIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getDataInterface_Descriptions(){
-		return (IProperty) dataInterfaceIClass.getAllProperties(true).get(1);
+		return dataInterfaceIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getDataInterface_DataElements(){
-		return (IProperty) dataInterfaceIClass.getAllProperties(true).get(2);
+		return dataInterfaceIClass.getAllProperties(true).get(2);
 	}
 
 	/**

@@ -170,42 +170,42 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getChildDataRecord_Name()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(0);
+    return childDataRecordIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getChildDataRecord_Descriptions()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(1);
+    return childDataRecordIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getChildDataRecord_DataElements()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(2);
+    return childDataRecordIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getChildDataRecord_Fields()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(3);
+    return childDataRecordIClass.getAllProperties(true).get(3);
   }
 
   public IProperty getChildDataRecord_KeyReferences()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(4);
+    return childDataRecordIClass.getAllProperties(true).get(4);
   }
 
   public IProperty getChildDataRecord_Keys()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(5);
+    return childDataRecordIClass.getAllProperties(true).get(5);
   }
 
   public IProperty getChildDataRecord_RecordIndices()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(6);
+    return childDataRecordIClass.getAllProperties(true).get(6);
   }
 
   public IProperty getChildDataRecord_FirstChild()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(7);
+    return childDataRecordIClass.getAllProperties(true).get(7);
   }
 
   /**
@@ -214,17 +214,17 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getChildDataRecord_Lower()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(8);
+    return childDataRecordIClass.getAllProperties(true).get(8);
   }
 
   public IProperty getChildDataRecord_Upper()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(9);
+    return childDataRecordIClass.getAllProperties(true).get(9);
   }
 
   public IProperty getChildDataRecord_NextSibling()
   {
-    return (IProperty) childDataRecordIClass.getAllProperties(true).get(10);
+    return childDataRecordIClass.getAllProperties(true).get(10);
   }
 
   public IClass getDataRecord()
@@ -234,17 +234,17 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getDataRecord_Name()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(0);
+    return dataRecordIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getDataRecord_Descriptions()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(1);
+    return dataRecordIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getDataRecord_DataElements()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(2);
+    return dataRecordIClass.getAllProperties(true).get(2);
   }
 
   /**
@@ -253,22 +253,22 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getDataRecord_Fields()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(3);
+    return dataRecordIClass.getAllProperties(true).get(3);
   }
 
   public IProperty getDataRecord_KeyReferences()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(4);
+    return dataRecordIClass.getAllProperties(true).get(4);
   }
 
   public IProperty getDataRecord_Keys()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(5);
+    return dataRecordIClass.getAllProperties(true).get(5);
   }
 
   public IProperty getDataRecord_RecordIndices()
   {
-    return (IProperty) dataRecordIClass.getAllProperties(true).get(6);
+    return dataRecordIClass.getAllProperties(true).get(6);
   }
 
   public IClass getDataResource()
@@ -278,27 +278,27 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getDataResource_Name()
   {
-    return (IProperty) dataResourceIClass.getAllProperties(true).get(0);
+    return dataResourceIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getDataResource_Descriptions()
   {
-    return (IProperty) dataResourceIClass.getAllProperties(true).get(1);
+    return dataResourceIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getDataResource_TypeSystem()
   {
-    return (IProperty) dataResourceIClass.getAllProperties(true).get(2);
+    return dataResourceIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getDataResource_DataInterfaces()
   {
-    return (IProperty) dataResourceIClass.getAllProperties(true).get(3);
+    return dataResourceIClass.getAllProperties(true).get(3);
   }
 
   public IProperty getDataResource_DataRecords()
   {
-    return (IProperty) dataResourceIClass.getAllProperties(true).get(4);
+    return dataResourceIClass.getAllProperties(true).get(4);
   }
 
   public IClass getField()
@@ -311,52 +311,52 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getField_Name()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(0);
+    return fieldIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getField_Descriptions()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(1);
+    return fieldIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getField_Precision()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(2);
+    return fieldIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getField_Scale()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(3);
+    return fieldIClass.getAllProperties(true).get(3);
   }
 
   public IProperty getField_Type()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(4);
+    return fieldIClass.getAllProperties(true).get(4);
   }
 
   public IProperty getField_DefaultValueLiteral()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(5);
+    return fieldIClass.getAllProperties(true).get(5);
   }
 
   public IProperty getField_Defaultable()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(6);
+    return fieldIClass.getAllProperties(true).get(6);
   }
 
   public IProperty getField_Lower()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(7);
+    return fieldIClass.getAllProperties(true).get(7);
   }
 
   public IProperty getField_Nullable()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(8);
+    return fieldIClass.getAllProperties(true).get(8);
   }
 
   public IProperty getField_Upper()
   {
-    return (IProperty) fieldIClass.getAllProperties(true).get(9);
+    return fieldIClass.getAllProperties(true).get(9);
   }
 
   public IClass getIndex()
@@ -366,12 +366,12 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getIndex_Name()
   {
-    return (IProperty) indexIClass.getAllProperties(true).get(0);
+    return indexIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getIndex_Descriptions()
   {
-    return (IProperty) indexIClass.getAllProperties(true).get(1);
+    return indexIClass.getAllProperties(true).get(1);
   }
 
   /**
@@ -379,12 +379,12 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getIndex_Unique()
   {
-    return (IProperty) indexIClass.getAllProperties(true).get(2);
+    return indexIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getIndex_IndexFields()
   {
-    return (IProperty) indexIClass.getAllProperties(true).get(3);
+    return indexIClass.getAllProperties(true).get(3);
   }
 
   public IClass getIndexField()
@@ -397,12 +397,12 @@ public final class DatarecordPackageImpl extends IPackageImpl
    */
   public IProperty getIndexField_Ascending()
   {
-    return (IProperty) indexFieldIClass.getAllProperties(true).get(0);
+    return indexFieldIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getIndexField_IndexedField()
   {
-    return (IProperty) indexFieldIClass.getAllProperties(true).get(1);
+    return indexFieldIClass.getAllProperties(true).get(1);
   }
 
   public IClass getKey()
@@ -412,17 +412,17 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getKey_Name()
   {
-    return (IProperty) keyIClass.getAllProperties(true).get(0);
+    return keyIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getKey_Descriptions()
   {
-    return (IProperty) keyIClass.getAllProperties(true).get(1);
+    return keyIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getKey_Fields()
   {
-    return (IProperty) keyIClass.getAllProperties(true).get(2);
+    return keyIClass.getAllProperties(true).get(2);
   }
 
   public IClass getKeyReference()
@@ -432,22 +432,22 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getKeyReference_Name()
   {
-    return (IProperty) keyReferenceIClass.getAllProperties(true).get(0);
+    return keyReferenceIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getKeyReference_Descriptions()
   {
-    return (IProperty) keyReferenceIClass.getAllProperties(true).get(1);
+    return keyReferenceIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getKeyReference_Fields()
   {
-    return (IProperty) keyReferenceIClass.getAllProperties(true).get(2);
+    return keyReferenceIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getKeyReference_ReferencedKey()
   {
-    return (IProperty) keyReferenceIClass.getAllProperties(true).get(3);
+    return keyReferenceIClass.getAllProperties(true).get(3);
   }
 
   public IClass getParentDataRecord()
@@ -457,42 +457,42 @@ public final class DatarecordPackageImpl extends IPackageImpl
 
   public IProperty getParentDataRecord_Name()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(0);
+    return parentDataRecordIClass.getAllProperties(true).get(0);
   }
 
   public IProperty getParentDataRecord_Descriptions()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(1);
+    return parentDataRecordIClass.getAllProperties(true).get(1);
   }
 
   public IProperty getParentDataRecord_DataElements()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(2);
+    return parentDataRecordIClass.getAllProperties(true).get(2);
   }
 
   public IProperty getParentDataRecord_Fields()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(3);
+    return parentDataRecordIClass.getAllProperties(true).get(3);
   }
 
   public IProperty getParentDataRecord_KeyReferences()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(4);
+    return parentDataRecordIClass.getAllProperties(true).get(4);
   }
 
   public IProperty getParentDataRecord_Keys()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(5);
+    return parentDataRecordIClass.getAllProperties(true).get(5);
   }
 
   public IProperty getParentDataRecord_RecordIndices()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(6);
+    return parentDataRecordIClass.getAllProperties(true).get(6);
   }
 
   public IProperty getParentDataRecord_FirstChild()
   {
-    return (IProperty) parentDataRecordIClass.getAllProperties(true).get(7);
+    return parentDataRecordIClass.getAllProperties(true).get(7);
   }
 
   /**

@@ -164,23 +164,23 @@ public final class ExecutablemappingPackageImpl extends IPackageImpl
 		// order fixes which property each getter returns. Only index 4 is created in this class.
 		// All getters throw NullPointerException before createPackageContents() has run, because
 		// executableMappingIClass is still null.
-		return ((IProperty) executableMappingIClass.getAllProperties(true).get(0));
+		return (executableMappingIClass.getAllProperties(true).get(0));
 	}
 
 	public IProperty getExecutableMapping_Descriptions() {
-		return ((IProperty) executableMappingIClass.getAllProperties(true).get(1));
+		return (executableMappingIClass.getAllProperties(true).get(1));
 	}
 
 	public IProperty getExecutableMapping_Instances() {
-		return ((IProperty) executableMappingIClass.getAllProperties(true).get(2));
+		return (executableMappingIClass.getAllProperties(true).get(2));
 	}
 
 	public IProperty getExecutableMapping_Transformations() {
-		return ((IProperty) executableMappingIClass.getAllProperties(true).get(3));
+		return (executableMappingIClass.getAllProperties(true).get(3));
 	}
 
 	public IProperty getExecutableMapping_DefaultSession() {
-		return ((IProperty) executableMappingIClass.getAllProperties(true).get(4));
+		return (executableMappingIClass.getAllProperties(true).get(4));
 	}
 
 	public ExecutablemappingFactory getExecutablemappingFactory() {
@@ -275,7 +275,7 @@ public final class ExecutablemappingPackageImpl extends IPackageImpl
 		// As above, without -ea a non-internal class fails at the cast rather than at the assert.
 		assert (executableMappingIClass instanceof IClassInternal);
 
-		((IClassInternal) ((IClassInternal) executableMappingIClass))
+		((IClassInternal) executableMappingIClass)
 				.setSuperClass(MappingPackage.I_INSTANCE.getMapping());
 	}
 

@@ -111,15 +111,15 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
         // The property getters index into getAllProperties(true). Only id 2 is created here, so
         // positions 0 and 1 come from the supertype. Adding or reordering properties shifts these
         // indexes.
-        return (IProperty) folderIClass.getAllProperties(true).get(0);
+        return folderIClass.getAllProperties(true).get(0);
     }
 
     public IProperty getFolder_Descriptions() {
-        return (IProperty) folderIClass.getAllProperties(true).get(1);
+        return folderIClass.getAllProperties(true).get(1);
     }
 
     public IProperty getFolder_Content() {
-        return (IProperty) folderIClass.getAllProperties(true).get(2);
+        return folderIClass.getAllProperties(true).get(2);
     }
 
     public FolderFactory getFolderFactory() {

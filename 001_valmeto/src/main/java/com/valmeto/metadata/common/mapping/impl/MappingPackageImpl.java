@@ -128,19 +128,19 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 		// index passed to createIProperty in createPackageContents, so reordering either side
 		// breaks these lookups. Before createPackageContents runs, the class field is null and the
 		// call throws NullPointerException.
-		return (IProperty)fieldLinkIClass.getAllProperties(true).get(0);
+		return fieldLinkIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getFieldLink_FromInstance() {
-		return (IProperty)fieldLinkIClass.getAllProperties(true).get(1);
+		return fieldLinkIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getFieldLink_ToField() {
-		return (IProperty)fieldLinkIClass.getAllProperties(true).get(2);
+		return fieldLinkIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getFieldLink_ToInstance() {
-		return (IProperty)fieldLinkIClass.getAllProperties(true).get(3);
+		return fieldLinkIClass.getAllProperties(true).get(3);
 	}
 
 	private IClass instanceIClass = null;
@@ -154,31 +154,31 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 	 * so these come from the full property list of the class.
 	 */
 	public IProperty getInstance_Name() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(0);
+		return instanceIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getInstance_Descriptions() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(1);
+		return instanceIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getInstance_ToFieldLinks() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(2);
+		return instanceIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getInstance_ToOutlineLinks() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(3);
+		return instanceIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getInstance_Transformation() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(4);
+		return instanceIClass.getAllProperties(true).get(4);
 	}
 
 	public IProperty getInstance_FromFieldLinks() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(5);
+		return instanceIClass.getAllProperties(true).get(5);
 	}
 
 	public IProperty getInstance_FromOutlineLinks() {
-		return (IProperty)instanceIClass.getAllProperties(true).get(6);
+		return instanceIClass.getAllProperties(true).get(6);
 	}
 
 	private IClass mappingIClass = null;
@@ -192,19 +192,19 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 	 * package creates only positions 2 and 3.
 	 */
 	public IProperty getMapping_Name() {
-		return (IProperty)mappingIClass.getAllProperties(true).get(0);
+		return mappingIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getMapping_Descriptions() {
-		return (IProperty)mappingIClass.getAllProperties(true).get(1);
+		return mappingIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getMapping_Instances() {
-		return (IProperty)mappingIClass.getAllProperties(true).get(2);
+		return mappingIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getMapping_Transformations() {
-		return (IProperty)mappingIClass.getAllProperties(true).get(3);
+		return mappingIClass.getAllProperties(true).get(3);
 	}
 
 	private IClass outlineLinkIClass = null;
@@ -214,11 +214,11 @@ public final class MappingPackageImpl extends IPackageImpl implements MappingPac
 	}
 
 	public IProperty getOutlineLink_FromInstance() {
-		return (IProperty)outlineLinkIClass.getAllProperties(true).get(0);
+		return outlineLinkIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getOutlineLink_ToInstance() {
-		return (IProperty)outlineLinkIClass.getAllProperties(true).get(1);
+		return outlineLinkIClass.getAllProperties(true).get(1);
 	}
 
 	/**

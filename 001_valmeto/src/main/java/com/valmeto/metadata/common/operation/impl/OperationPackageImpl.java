@@ -142,7 +142,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessage_Name() {
-		return (IProperty)messageIClass.getAllProperties(true).get(0);
+		return messageIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -154,7 +154,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessage_Descriptions() {
-		return (IProperty)messageIClass.getAllProperties(true).get(1);
+		return messageIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -166,7 +166,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessage_DataElements() {
-		return (IProperty)messageIClass.getAllProperties(true).get(2);
+		return messageIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -178,7 +178,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessage_Parts() {
-		return (IProperty)messageIClass.getAllProperties(true).get(3);
+		return messageIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -202,7 +202,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Name() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(0);
+		return messagePartIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -214,7 +214,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Descriptions() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(1);
+		return messagePartIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -226,7 +226,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Precision() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(2);
+		return messagePartIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -238,7 +238,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Scale() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(3);
+		return messagePartIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -250,7 +250,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Type() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(4);
+		return messagePartIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -262,7 +262,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_DefaultValueLiteral() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(5);
+		return messagePartIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -274,7 +274,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getMessagePart_Defaultable() {
-		return (IProperty)messagePartIClass.getAllProperties(true).get(6);
+		return messagePartIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -298,7 +298,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperation_Name() {
-		return (IProperty)operationIClass.getAllProperties(true).get(0);
+		return operationIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -310,7 +310,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperation_Descriptions() {
-		return (IProperty)operationIClass.getAllProperties(true).get(1);
+		return operationIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -322,7 +322,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperation_Exceptions() {
-		return (IProperty)operationIClass.getAllProperties(true).get(2);
+		return operationIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -334,7 +334,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperation_Input() {
-		return (IProperty)operationIClass.getAllProperties(true).get(3);
+		return operationIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -346,7 +346,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperation_Output() {
-		return (IProperty)operationIClass.getAllProperties(true).get(4);
+		return operationIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -370,7 +370,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperationsInterface_Name() {
-		return (IProperty)operationsInterfaceIClass.getAllProperties(true).get(0);
+		return operationsInterfaceIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -382,7 +382,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperationsInterface_Descriptions() {
-		return (IProperty)operationsInterfaceIClass.getAllProperties(true).get(1);
+		return operationsInterfaceIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -394,7 +394,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperationsInterface_Messages() {
-		return (IProperty)operationsInterfaceIClass.getAllProperties(true).get(2);
+		return operationsInterfaceIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -406,7 +406,7 @@ implements OperationPackage {
 	 * @generated
 	 */
 	public IProperty getOperationsInterface_Operations() {
-		return (IProperty)operationsInterfaceIClass.getAllProperties(true).get(3);
+		return operationsInterfaceIClass.getAllProperties(true).get(3);
 	}
 
 	/**

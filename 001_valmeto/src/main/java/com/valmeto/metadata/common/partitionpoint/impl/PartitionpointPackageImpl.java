@@ -205,7 +205,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 	{
 		// This class creates no property of its own. Index 0 is the inputInterface inherited from
 		// DataPartitioningStrategy, and it exists only after the superclass link is set.
-		return (IProperty)autoHashKeyStrategyIClass.getAllProperties(true).get(0);
+		return autoHashKeyStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -217,7 +217,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getDataPartitioningStrategy_InputInterface()
 	{
-		return (IProperty)dataPartitioningStrategyIClass.getAllProperties(true).get(0);
+		return dataPartitioningStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -229,13 +229,13 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getKeyRangeField_RangedField()
 	{
-		return (IProperty)keyRangeFieldIClass.getAllProperties(true).get(0);
+		return keyRangeFieldIClass.getAllProperties(true).get(0);
 	}
 
 
 	public IProperty getKeyRangeField_PartitionRanges()
 	{
-		return (IProperty)keyRangeFieldIClass.getAllProperties(true).get(1);
+		return keyRangeFieldIClass.getAllProperties(true).get(1);
 	}
 
 
@@ -248,7 +248,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 	public IProperty getKeyRangeStrategy_InputInterface()
 	{
 		// Index 0 is the inherited inputInterface, not a property created for this class.
-		return (IProperty)keyRangeStrategyIClass.getAllProperties(true).get(0);
+		return keyRangeStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -256,7 +256,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 	{
 		// Index 1 follows the inherited property at index 0 and must match
 		// createIProperty(keyRangeStrategyIClass, 1).
-		return (IProperty)keyRangeStrategyIClass.getAllProperties(true).get(1);
+		return keyRangeStrategyIClass.getAllProperties(true).get(1);
 	}
 
 
@@ -268,7 +268,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getNativeStrategy_InputInterface()
 	{
-		return (IProperty)nativeStrategyIClass.getAllProperties(true).get(0);
+		return nativeStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -283,19 +283,19 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 		// Indexes 0 to 2 must stay aligned with the ids passed to createIProperty for
 		// PartitionKeyRange. Inserting or reordering a property shifts endRange, partitionNumber
 		// and startRange.
-		return (IProperty)partitionKeyRangeIClass.getAllProperties(true).get(0);
+		return partitionKeyRangeIClass.getAllProperties(true).get(0);
 	}
 
 
 	public IProperty getPartitionKeyRange_PartitionNumber()
 	{
-		return (IProperty)partitionKeyRangeIClass.getAllProperties(true).get(1);
+		return partitionKeyRangeIClass.getAllProperties(true).get(1);
 	}
 
 
 	public IProperty getPartitionKeyRange_StartRange()
 	{
-		return (IProperty)partitionKeyRangeIClass.getAllProperties(true).get(2);
+		return partitionKeyRangeIClass.getAllProperties(true).get(2);
 	}
 
 
@@ -307,13 +307,13 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getPartitionPoint_HeadWidget()
 	{
-		return (IProperty)partitionPointIClass.getAllProperties(true).get(0);
+		return partitionPointIClass.getAllProperties(true).get(0);
 	}
 
 
 	public IProperty getPartitionPoint_InputStrategies()
 	{
-		return (IProperty)partitionPointIClass.getAllProperties(true).get(1);
+		return partitionPointIClass.getAllProperties(true).get(1);
 	}
 
 
@@ -325,7 +325,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getPassthroughStrategy_InputInterface()
 	{
-		return (IProperty)passthroughStrategyIClass.getAllProperties(true).get(0);
+		return passthroughStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -337,7 +337,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getRoundRobinStrategy_InputInterface()
 	{
-		return (IProperty)roundRobinStrategyIClass.getAllProperties(true).get(0);
+		return roundRobinStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -349,7 +349,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 
 	public IProperty getUserHashKeyStrategy_InputInterface()
 	{
-		return (IProperty)userHashKeyStrategyIClass.getAllProperties(true).get(0);
+		return userHashKeyStrategyIClass.getAllProperties(true).get(0);
 	}
 
 
@@ -357,7 +357,7 @@ public final class PartitionpointPackageImpl extends IPackageImpl implements Par
 	{
 		// Index 1 follows the inherited inputInterface and must match
 		// createIProperty(userHashKeyStrategyIClass, 1).
-		return (IProperty)userHashKeyStrategyIClass.getAllProperties(true).get(1);
+		return userHashKeyStrategyIClass.getAllProperties(true).get(1);
 	}
 
 

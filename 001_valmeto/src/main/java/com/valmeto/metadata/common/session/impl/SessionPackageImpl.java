@@ -345,7 +345,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_Name() {
-		return (IProperty) getSession().getAllProperties(true).get(0);
+		return getSession().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_Descriptions() {
-		return (IProperty) getSession().getAllProperties(true).get(1);
+		return getSession().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -371,7 +371,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_BufferBlockSize() {
-		return (IProperty) getSession().getAllProperties(true).get(2);
+		return getSession().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -384,7 +384,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_ConstraintBasedLoadOrdering() {
-		return (IProperty) getSession().getAllProperties(true).get(3);
+		return getSession().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_DefaultUpdateStrategy() {
-		return (IProperty) getSession().getAllProperties(true).get(4);
+		return getSession().getAllProperties(true).get(4);
 	}
 
 	/**
@@ -410,7 +410,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_DtmBufferSize() {
-		return (IProperty) getSession().getAllProperties(true).get(5);
+		return getSession().getAllProperties(true).get(5);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_FailOnAnyPostSessionTaskError() {
-		return (IProperty) getSession().getAllProperties(true).get(6);
+		return getSession().getAllProperties(true).get(6);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_FailOnAnyPreSessionTaskError() {
-		return (IProperty) getSession().getAllProperties(true).get(7);
+		return getSession().getAllProperties(true).get(7);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_FailOnAnyTxHandlerSetupError() {
-		return (IProperty) getSession().getAllProperties(true).get(8);
+		return getSession().getAllProperties(true).get(8);
 	}
 
 	/**
@@ -462,7 +462,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_FailOnAnyTxHandlerTeardownError() {
-		return (IProperty) getSession().getAllProperties(true).get(9);
+		return getSession().getAllProperties(true).get(9);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_HighPrecisionEnabled() {
-		return (IProperty) getSession().getAllProperties(true).get(10);
+		return getSession().getAllProperties(true).get(10);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_JavaClasspath() {
-		return (IProperty) getSession().getAllProperties(true).get(11);
+		return getSession().getAllProperties(true).get(11);
 	}
 
 	/**
@@ -500,7 +500,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_Mapping() {
-		return (IProperty) getSession().getAllProperties(true).get(12);
+		return getSession().getAllProperties(true).get(12);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_MaximumAutoMemBytes() {
-		return (IProperty) getSession().getAllProperties(true).get(13);
+		return getSession().getAllProperties(true).get(13);
 	}
 
 	/**
@@ -526,7 +526,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_MaximumAutoMemTotalPercent() {
-		return (IProperty) getSession().getAllProperties(true).get(14);
+		return getSession().getAllProperties(true).get(14);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_MaximumDataErrors() {
-		return (IProperty) getSession().getAllProperties(true).get(15);
+		return getSession().getAllProperties(true).get(15);
 	}
 
 	/**
@@ -552,7 +552,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_PushdownStrategy() {
-		return (IProperty) getSession().getAllProperties(true).get(16);
+		return getSession().getAllProperties(true).get(16);
 	}
 
 	/**
@@ -565,7 +565,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_RecoveryStrategy() {
-		return (IProperty) getSession().getAllProperties(true).get(17);
+		return getSession().getAllProperties(true).get(17);
 	}
 
 	/**
@@ -578,7 +578,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_RetryOnDeadlock() {
-		return (IProperty) getSession().getAllProperties(true).get(18);
+		return getSession().getAllProperties(true).get(18);
 	}
 
 	/**
@@ -591,7 +591,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_SortOrder() {
-		return (IProperty) getSession().getAllProperties(true).get(19);
+		return getSession().getAllProperties(true).get(19);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_Handlers() {
-		return (IProperty) getSession().getAllProperties(true).get(20);
+		return getSession().getAllProperties(true).get(20);
 	}
 
 	/**
@@ -616,7 +616,7 @@ public final class SessionPackageImpl extends IPackageImpl implements
 	 * @generated
 	 */
 	public IProperty getSession_PartitionStrategy() {
-		return (IProperty) getSession().getAllProperties(true).get(21);
+		return getSession().getAllProperties(true).get(21);
 	}
 
 	/**

@@ -98,13 +98,13 @@ public final class TagPackageImpl extends IPackageImpl implements TagPackage {
 		// The three getters read fixed positions in getAllProperties(true): Name at 0,
 		// Descriptions at 1, TaggedElements at 2. Any change to the order of that list shifts all
 		// three.
-		return (IProperty) tagIClass.getAllProperties(true).get(0);
+		return tagIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getTag_Descriptions(){
-		return (IProperty) tagIClass.getAllProperties(true).get(1);
+		return tagIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getTag_TaggedElements(){
-		return (IProperty) tagIClass.getAllProperties(true).get(2);
+		return tagIClass.getAllProperties(true).get(2);
 	}
 
 	/**

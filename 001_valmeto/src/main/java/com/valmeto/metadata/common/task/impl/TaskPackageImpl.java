@@ -93,11 +93,11 @@ public final class TaskPackageImpl extends IPackageImpl implements TaskPackage {
 	 * taskIClass is null and these calls throw NullPointerException.
 	 */
 	public IProperty getTask_Name() {
-		return (IProperty) taskIClass.getAllProperties(true).get(0);
+		return taskIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getTask_Descriptions() {
-		return (IProperty) taskIClass.getAllProperties(true).get(1);
+		return taskIClass.getAllProperties(true).get(1);
 	}
 
 	public TaskFactory getTaskFactory() {

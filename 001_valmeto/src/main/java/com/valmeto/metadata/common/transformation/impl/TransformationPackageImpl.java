@@ -188,49 +188,49 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
 	    	// 3 come from the supertype set in addSuperTypesToClasses. Adding, removing or
 	    	// reordering properties in that supertype shifts every position here. Calling this
 	    	// before createPackageContents fails on the null class field.
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(0);
+	    	return abstractTransformationIClass.getAllProperties(true).get(0);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_Descriptions()
 		 **/
 	    public IProperty getAbstractTransformation_Descriptions()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(1);
+	    	return abstractTransformationIClass.getAllProperties(true).get(1);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_TypeSystem()
 		 **/
 	    public IProperty getAbstractTransformation_TypeSystem()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(2);
+	    	return abstractTransformationIClass.getAllProperties(true).get(2);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_DataInterfaces()
 		 **/
 	    public IProperty getAbstractTransformation_DataInterfaces()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(3);
+	    	return abstractTransformationIClass.getAllProperties(true).get(3);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_Active()
 		 **/
 	    public IProperty getAbstractTransformation_Active()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(4);
+	    	return abstractTransformationIClass.getAllProperties(true).get(4);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_Tracing()
 		 **/
 	    public IProperty getAbstractTransformation_Tracing()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(5);
+	    	return abstractTransformationIClass.getAllProperties(true).get(5);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getAbstractTransformation_TxInterfaces()
 		 **/
 	    public IProperty getAbstractTransformation_TxInterfaces()
 		{
-	    	return (IProperty)abstractTransformationIClass.getAllProperties(true).get(6);
+	    	return abstractTransformationIClass.getAllProperties(true).get(6);
 		}
 	    
 
@@ -250,77 +250,77 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
 	    	// DerivableField makes only positions 9 and 10. Positions 0 to 8 are inherited through
 	    	// TransformationField, which itself makes 7 and 8 on top of its own supertype's 0 to
 	    	// 6. A change in either supertype shifts these positions.
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(0);
+	    	return derivableFieldIClass.getAllProperties(true).get(0);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Descriptions()
 		 **/
 	    public IProperty getDerivableField_Descriptions()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(1);
+	    	return derivableFieldIClass.getAllProperties(true).get(1);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Precision()
 		 **/
 	    public IProperty getDerivableField_Precision()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(2);
+	    	return derivableFieldIClass.getAllProperties(true).get(2);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Scale()
 		 **/
 	    public IProperty getDerivableField_Scale()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(3);
+	    	return derivableFieldIClass.getAllProperties(true).get(3);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Type()
 		 **/
 	    public IProperty getDerivableField_Type()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(4);
+	    	return derivableFieldIClass.getAllProperties(true).get(4);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_DefaultValueLiteral()
 		 **/
 	    public IProperty getDerivableField_DefaultValueLiteral()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(5);
+	    	return derivableFieldIClass.getAllProperties(true).get(5);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Defaultable()
 		 **/
 	    public IProperty getDerivableField_Defaultable()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(6);
+	    	return derivableFieldIClass.getAllProperties(true).get(6);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Input()
 		 **/
 	    public IProperty getDerivableField_Input()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(7);
+	    	return derivableFieldIClass.getAllProperties(true).get(7);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Output()
 		 **/
 	    public IProperty getDerivableField_Output()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(8);
+	    	return derivableFieldIClass.getAllProperties(true).get(8);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Expression()
 		 **/
 	    public IProperty getDerivableField_Expression()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(9);
+	    	return derivableFieldIClass.getAllProperties(true).get(9);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getDerivableField_Variable()
 		 **/
 	    public IProperty getDerivableField_Variable()
 		{
-	    	return (IProperty)derivableFieldIClass.getAllProperties(true).get(10);
+	    	return derivableFieldIClass.getAllProperties(true).get(10);
 		}
 	    
 
@@ -337,42 +337,42 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
 		 **/
 	    public IProperty getTransformationDataInterface_Name()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(0);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(0);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationDataInterface_Descriptions()
 		 **/
 	    public IProperty getTransformationDataInterface_Descriptions()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(1);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(1);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationDataInterface_DataElements()
 		 **/
 	    public IProperty getTransformationDataInterface_DataElements()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(2);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(2);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationDataInterface_Input()
 		 **/
 	    public IProperty getTransformationDataInterface_Input()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(3);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(3);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationDataInterface_Output()
 		 **/
 	    public IProperty getTransformationDataInterface_Output()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(4);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(4);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationDataInterface_TxFields()
 		 **/
 	    public IProperty getTransformationDataInterface_TxFields()
 		{
-	    	return (IProperty)transformationDataInterfaceIClass.getAllProperties(true).get(5);
+	    	return transformationDataInterfaceIClass.getAllProperties(true).get(5);
 		}
 	    
 
@@ -389,63 +389,63 @@ public final class TransformationPackageImpl extends IPackageImpl implements Tra
 		 **/
 	    public IProperty getTransformationField_Name()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(0);
+	    	return transformationFieldIClass.getAllProperties(true).get(0);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Descriptions()
 		 **/
 	    public IProperty getTransformationField_Descriptions()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(1);
+	    	return transformationFieldIClass.getAllProperties(true).get(1);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Precision()
 		 **/
 	    public IProperty getTransformationField_Precision()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(2);
+	    	return transformationFieldIClass.getAllProperties(true).get(2);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Scale()
 		 **/
 	    public IProperty getTransformationField_Scale()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(3);
+	    	return transformationFieldIClass.getAllProperties(true).get(3);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Type()
 		 **/
 	    public IProperty getTransformationField_Type()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(4);
+	    	return transformationFieldIClass.getAllProperties(true).get(4);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_DefaultValueLiteral()
 		 **/
 	    public IProperty getTransformationField_DefaultValueLiteral()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(5);
+	    	return transformationFieldIClass.getAllProperties(true).get(5);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Defaultable()
 		 **/
 	    public IProperty getTransformationField_Defaultable()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(6);
+	    	return transformationFieldIClass.getAllProperties(true).get(6);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Input()
 		 **/
 	    public IProperty getTransformationField_Input()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(7);
+	    	return transformationFieldIClass.getAllProperties(true).get(7);
 		}
 	    /**
 		 * @see com.valmeto.metadata.common.transformation.TransformationPackage#getTransformationField_Output()
 		 **/
 	    public IProperty getTransformationField_Output()
 		{
-	    	return (IProperty)transformationFieldIClass.getAllProperties(true).get(8);
+	    	return transformationFieldIClass.getAllProperties(true).get(8);
 		}
 	    
 

@@ -141,7 +141,7 @@ public final class TxhandlerconfigPackageImpl extends IPackageImpl implements Tx
 		return txHandlerConfigIClass;
 	}
 	public IProperty getTxHandlerConfig_TxInstance(){
-		return (IProperty) txHandlerConfigIClass.getAllProperties(true).get(0);
+		return txHandlerConfigIClass.getAllProperties(true).get(0);
 	}
 
 	/**

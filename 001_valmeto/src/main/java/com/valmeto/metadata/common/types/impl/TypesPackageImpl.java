@@ -138,7 +138,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 		// Positions index the class's full property list. Type creates no property of its own, so
 		// Name (0) and Descriptions (1) come from the supertype set in addSuperTypesToClasses().
 		// The position is only valid after that step.
-		return (IProperty) typeIClass.getAllProperties(true).get(0);
+		return typeIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getType()
 	 */
 	public IProperty getType_Descriptions() {
-		return (IProperty) typeIClass.getAllProperties(true).get(1);
+		return typeIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	public IProperty getTypeContainer_Name() {
 		// TypeContainer does not create Name (0) or Descriptions (1) either. They come from its
 		// FirstClass supertype.
-		return (IProperty) typeContainerIClass.getAllProperties(true).get(0);
+		return typeContainerIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getTypeContainer()
 	 */
 	public IProperty getTypeContainer_Descriptions() {
-		return (IProperty) typeContainerIClass.getAllProperties(true).get(1);
+		return typeContainerIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	public IProperty getTypeContainer_Types() {
 		// Position 2 is the only property TypeContainer creates itself, as index 2 in
 		// createPackageContents(). The two numbers must change together.
-		return (IProperty) typeContainerIClass.getAllProperties(true).get(2);
+		return typeContainerIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getTypedElement()
 	 */
 	public IProperty getTypedElement_Name() {
-		return (IProperty) typedElementIClass.getAllProperties(true).get(0);
+		return typedElementIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getTypedElement()
 	 */
 	public IProperty getTypedElement_Descriptions() {
-		return (IProperty) typedElementIClass.getAllProperties(true).get(1);
+		return typedElementIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	public IProperty getTypedElement_Precision() {
 		// Positions 2 to 4 follow the two inherited properties and match indices 2, 3 and 4 in
 		// createPackageContents().
-		return (IProperty) typedElementIClass.getAllProperties(true).get(2);
+		return typedElementIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -252,7 +252,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getTypedElement()
 	 */
 	public IProperty getTypedElement_Scale() {
-		return (IProperty) typedElementIClass.getAllProperties(true).get(3);
+		return typedElementIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	 * @see #getTypedElement()
 	 */
 	public IProperty getTypedElement_Type() {
-		return (IProperty) typedElementIClass.getAllProperties(true).get(4);
+		return typedElementIClass.getAllProperties(true).get(4);
 	}
 
 	/**

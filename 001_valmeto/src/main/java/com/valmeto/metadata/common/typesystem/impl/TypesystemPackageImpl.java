@@ -144,7 +144,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
     	// The index is a position in getAllProperties(true). createPackageContents creates only
     	// index 2 for DataType, so 0 and 1 come from elsewhere in that list, and reordering it
     	// shifts these getters.
-    	return (IProperty)dataTypeIClass.getAllProperties(true).get(0);
+    	return dataTypeIClass.getAllProperties(true).get(0);
 	}
 
     /**
@@ -152,7 +152,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code descriptions} of class {@code DataType}.
      */
     public IProperty getDataType_Descriptions() {
-    	return (IProperty)dataTypeIClass.getAllProperties(true).get(1);
+    	return dataTypeIClass.getAllProperties(true).get(1);
 	}
 
     /**
@@ -160,7 +160,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code semantic} of class {@code DataType}.
      */
     public IProperty getDataType_Semantic() {
-    	return (IProperty)dataTypeIClass.getAllProperties(true).get(2);
+    	return dataTypeIClass.getAllProperties(true).get(2);
 	}
 
     /**
@@ -178,7 +178,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
     public IProperty getDataTypeConversion_Complete() {
     	// All four DataTypeConversion properties are created in createPackageContents, at indices
     	// 0 to 3 in that order.
-    	return (IProperty)dataTypeConversionIClass.getAllProperties(true).get(0);
+    	return dataTypeConversionIClass.getAllProperties(true).get(0);
 	}
 
     /**
@@ -186,7 +186,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code from} of class {@code DataTypeConversion}.
      */
     public IProperty getDataTypeConversion_From() {
-    	return (IProperty)dataTypeConversionIClass.getAllProperties(true).get(1);
+    	return dataTypeConversionIClass.getAllProperties(true).get(1);
 	}
 
     /**
@@ -194,7 +194,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code lossy} of class {@code DataTypeConversion}.
      */
     public IProperty getDataTypeConversion_Lossy() {
-    	return (IProperty)dataTypeConversionIClass.getAllProperties(true).get(2);
+    	return dataTypeConversionIClass.getAllProperties(true).get(2);
 	}
 
     /**
@@ -202,7 +202,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code to} of class {@code DataTypeConversion}.
      */
     public IProperty getDataTypeConversion_To() {
-    	return (IProperty)dataTypeConversionIClass.getAllProperties(true).get(3);
+    	return dataTypeConversionIClass.getAllProperties(true).get(3);
 	}
 
     /**
@@ -228,7 +228,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
     public IProperty getTypeSystem_Name() {
     	// createPackageContents creates only indices 3 to 5 for TypeSystem; indices 0 to 2 are
     	// read from getAllProperties(true) in the same way as DataType's name and descriptions.
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(0);
+    	return typeSystemIClass.getAllProperties(true).get(0);
 	}
 
     /**
@@ -236,7 +236,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code descriptions} of class {@code TypeSystem}.
      */
     public IProperty getTypeSystem_Descriptions() {
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(1);
+    	return typeSystemIClass.getAllProperties(true).get(1);
 	}
 
     /**
@@ -244,7 +244,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code types} of class {@code TypeSystem}.
      */
     public IProperty getTypeSystem_Types() {
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(2);
+    	return typeSystemIClass.getAllProperties(true).get(2);
 	}
 
     /**
@@ -252,7 +252,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code conversions} of class {@code TypeSystem}.
      */
     public IProperty getTypeSystem_Conversions() {
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(3);
+    	return typeSystemIClass.getAllProperties(true).get(3);
 	}
 
     /**
@@ -260,7 +260,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code dataTypes} of class {@code TypeSystem}.
      */
     public IProperty getTypeSystem_DataTypes() {
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(4);
+    	return typeSystemIClass.getAllProperties(true).get(4);
 	}
 
     /**
@@ -268,7 +268,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      * @return The IProperty with name {@code ownedMaps} of class {@code TypeSystem}.
      */
     public IProperty getTypeSystem_OwnedMaps() {
-    	return (IProperty)typeSystemIClass.getAllProperties(true).get(5);
+    	return typeSystemIClass.getAllProperties(true).get(5);
 	}
 
     /**
@@ -285,7 +285,7 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
      */
     public IProperty getTypeSystemMap_To() {
     	// TypeSystemMap has a single property, so "to" is always index 0.
-    	return (IProperty)typeSystemMapIClass.getAllProperties(true).get(0);
+    	return typeSystemMapIClass.getAllProperties(true).get(0);
 	}
 
     /**
@@ -387,23 +387,23 @@ public final class TypesystemPackageImpl extends IPackageImpl implements Typesys
 			// The assert runs only with assertions enabled. Without them, a class that is not an
 			// IClassInternal fails at the cast instead.
 			assert dataTypeIClass instanceof IClassInternal;
-			((IClassInternal)((IClassInternal)dataTypeIClass)).setSuperClass(TypesPackage.I_INSTANCE.getType());
+			((IClassInternal)dataTypeIClass).setSuperClass(TypesPackage.I_INSTANCE.getType());
 		}
 		{
 			assert dataTypeConversionIClass instanceof IClassInternal;
-			((IClassInternal)((IClassInternal)dataTypeConversionIClass)).setSuperClass(CorePackage.I_INSTANCE.getElement());
+			((IClassInternal)dataTypeConversionIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
 		}
 		{
 			assert storageSemanticIClass instanceof IClassInternal;
-			((IClassInternal)((IClassInternal)storageSemanticIClass)).setSuperClass(CorePackage.I_INSTANCE.getElement());
+			((IClassInternal)storageSemanticIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
 		}
 		{
 			assert typeSystemIClass instanceof IClassInternal;
-			((IClassInternal)((IClassInternal)typeSystemIClass)).setSuperClass(TypesPackage.I_INSTANCE.getTypeContainer());
+			((IClassInternal)typeSystemIClass).setSuperClass(TypesPackage.I_INSTANCE.getTypeContainer());
 		}
 		{
 			assert typeSystemMapIClass instanceof IClassInternal;
-			((IClassInternal)((IClassInternal)typeSystemMapIClass)).setSuperClass(CorePackage.I_INSTANCE.getElement());
+			((IClassInternal)typeSystemMapIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
 		}
 	}
 

@@ -207,7 +207,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Name() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(0);
+		return getAttribute().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Descriptions() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(1);
+		return getAttribute().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -227,7 +227,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Precision() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(2);
+		return getAttribute().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Scale() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(3);
+		return getAttribute().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Type() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(4);
+		return getAttribute().getAllProperties(true).get(4);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_DefaultValueLiteral() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(5);
+		return getAttribute().getAllProperties(true).get(5);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Defaultable() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(6);
+		return getAttribute().getAllProperties(true).get(6);
 	}
 
 	/**
@@ -277,7 +277,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Lower() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(7);
+		return getAttribute().getAllProperties(true).get(7);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Nullable() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(8);
+		return getAttribute().getAllProperties(true).get(8);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getAttribute_Upper() {
 
-		return (IProperty) getAttribute().getAllProperties(true).get(9);
+		return getAttribute().getAllProperties(true).get(9);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getCandidateKey_Name() {
 
-		return (IProperty) getCandidateKey().getAllProperties(true).get(0);
+		return getCandidateKey().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getCandidateKey_Descriptions() {
 
-		return (IProperty) getCandidateKey().getAllProperties(true).get(1);
+		return getCandidateKey().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getCandidateKey_Fields() {
 
-		return (IProperty) getCandidateKey().getAllProperties(true).get(2);
+		return getCandidateKey().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getCandidateKey_Attributes() {
 
-		return (IProperty) getCandidateKey().getAllProperties(true).get(3);
+		return getCandidateKey().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_Name() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(0);
+		return getEntity().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_Descriptions() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(1);
+		return getEntity().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_DataElements() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(2);
+		return getEntity().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_Fields() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(3);
+		return getEntity().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_KeyReferences() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(4);
+		return getEntity().getAllProperties(true).get(4);
 	}
 
 	/**
@@ -417,7 +417,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_Keys() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(5);
+		return getEntity().getAllProperties(true).get(5);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_RecordIndices() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(6);
+		return getEntity().getAllProperties(true).get(6);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_Attributes() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(7);
+		return getEntity().getAllProperties(true).get(7);
 	}
 
 	/**
@@ -447,7 +447,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_CandidateKeys() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(8);
+		return getEntity().getAllProperties(true).get(8);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getEntity_ForeignKeys() {
 
-		return (IProperty) getEntity().getAllProperties(true).get(9);
+		return getEntity().getAllProperties(true).get(9);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_Name() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(0);
+		return getForeignKey().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_Descriptions() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(1);
+		return getForeignKey().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -497,7 +497,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_Fields() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(2);
+		return getForeignKey().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_ReferencedKey() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(3);
+		return getForeignKey().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -517,7 +517,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_Attributes() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(4);
+		return getForeignKey().getAllProperties(true).get(4);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getForeignKey_PrimaryKey() {
 
-		return (IProperty) getForeignKey().getAllProperties(true).get(5);
+		return getForeignKey().getAllProperties(true).get(5);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_Name() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(0);
+		return getLogicalResource().getAllProperties(true).get(0);
 	}
 
 	/**
@@ -557,7 +557,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_Descriptions() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(1);
+		return getLogicalResource().getAllProperties(true).get(1);
 	}
 
 	/**
@@ -567,7 +567,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_TypeSystem() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(2);
+		return getLogicalResource().getAllProperties(true).get(2);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_DataInterfaces() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(3);
+		return getLogicalResource().getAllProperties(true).get(3);
 	}
 
 	/**
@@ -587,7 +587,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_DataRecords() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(4);
+		return getLogicalResource().getAllProperties(true).get(4);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public final class DatarecordPackageImpl
 	 */
 	public IProperty getLogicalResource_Entities() {
 
-		return (IProperty) getLogicalResource().getAllProperties(true).get(5);
+		return getLogicalResource().getAllProperties(true).get(5);
 	}
 
 	/**
@@ -709,15 +709,15 @@ public final class DatarecordPackageImpl
 	private void addSuperTypesToClasses() {
 
 		assert attributeIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)attributeIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getField());
+		((IClassInternal)attributeIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getField());
 		assert candidateKeyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)candidateKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKey());
+		((IClassInternal)candidateKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKey());
 		assert entityIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)entityIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataRecord());
+		((IClassInternal)entityIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataRecord());
 		assert foreignKeyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)foreignKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKeyReference());
+		((IClassInternal)foreignKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKeyReference());
 		assert logicalResourceIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)logicalResourceIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataResource());
+		((IClassInternal)logicalResourceIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataResource());
 	}
 
 	/**

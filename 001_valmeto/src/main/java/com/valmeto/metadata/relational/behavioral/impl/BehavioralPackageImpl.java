@@ -163,42 +163,42 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 		// Indices are positions in getAllProperties(true), inherited properties included.
 		// Reordering or adding properties in the supertype shifts every index here. Calling this
 		// before createPackageContents fails because parameterIClass is still null.
-		return (IProperty) parameterIClass.getAllProperties(true).get(0);
+		return parameterIClass.getAllProperties(true).get(0);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Descriptions() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(1);
+		return parameterIClass.getAllProperties(true).get(1);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Precision() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(2);
+		return parameterIClass.getAllProperties(true).get(2);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Scale() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(3);
+		return parameterIClass.getAllProperties(true).get(3);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Type() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(4);
+		return parameterIClass.getAllProperties(true).get(4);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_DefaultValueLiteral() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(5);
+		return parameterIClass.getAllProperties(true).get(5);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Defaultable() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(6);
+		return parameterIClass.getAllProperties(true).get(6);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getParameter_Direction() {
-		return (IProperty) parameterIClass.getAllProperties(true).get(7);
+		return parameterIClass.getAllProperties(true).get(7);
 	}
 
 	public IClass getReturnValue() {
@@ -207,27 +207,27 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 
 	@SuppressWarnings("boxing")
 	public IProperty getReturnValue_Name() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(0);
+		return returnValueIClass.getAllProperties(true).get(0);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getReturnValue_Descriptions() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(1);
+		return returnValueIClass.getAllProperties(true).get(1);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getReturnValue_Precision() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(2);
+		return returnValueIClass.getAllProperties(true).get(2);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getReturnValue_Scale() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(3);
+		return returnValueIClass.getAllProperties(true).get(3);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getReturnValue_Type() {
-		return (IProperty) returnValueIClass.getAllProperties(true).get(4);
+		return returnValueIClass.getAllProperties(true).get(4);
 	}
 
 	public IClass getStoredProcedure() {
@@ -236,34 +236,34 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_Name() {
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(0);
+		return storedProcedureIClass.getAllProperties(true).get(0);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_Descriptions() {
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(1);
+		return storedProcedureIClass.getAllProperties(true).get(1);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_ProcedureParameters() {
 		// procedureParameters (index 2) is inherited; parameters (index 4) redefines it with this
 		// package's Parameter class as type, so both stay in the list.
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(2);
+		return storedProcedureIClass.getAllProperties(true).get(2);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_ProcedureReturnValue() {
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(3);
+		return storedProcedureIClass.getAllProperties(true).get(3);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_Parameters() {
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(4);
+		return storedProcedureIClass.getAllProperties(true).get(4);
 	}
 
 	@SuppressWarnings("boxing")
 	public IProperty getStoredProcedure_ReturnValue() {
-		return (IProperty) storedProcedureIClass.getAllProperties(true).get(5);
+		return storedProcedureIClass.getAllProperties(true).get(5);
 	}
 
 	public BehavioralFactory getBehavioralFactory() {

@@ -233,43 +233,43 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	 * class field, which stays null until createPackageContents has run.
 	 */
 	public IProperty getColumn_Name() {
-		return (IProperty)columnIClass.getAllProperties(true).get(0);
+		return columnIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getColumn_Descriptions() {
-		return (IProperty)columnIClass.getAllProperties(true).get(1);
+		return columnIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getColumn_Precision() {
-		return (IProperty)columnIClass.getAllProperties(true).get(2);
+		return columnIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getColumn_Scale() {
-		return (IProperty)columnIClass.getAllProperties(true).get(3);
+		return columnIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getColumn_Type() {
-		return (IProperty)columnIClass.getAllProperties(true).get(4);
+		return columnIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getColumn_DefaultValueLiteral() {
-		return (IProperty)columnIClass.getAllProperties(true).get(5);
+		return columnIClass.getAllProperties(true).get(5);
 	}
 	
 	public IProperty getColumn_Defaultable() {
-		return (IProperty)columnIClass.getAllProperties(true).get(6);
+		return columnIClass.getAllProperties(true).get(6);
 	}
 	
 	public IProperty getColumn_Lower() {
-		return (IProperty)columnIClass.getAllProperties(true).get(7);
+		return columnIClass.getAllProperties(true).get(7);
 	}
 	
 	public IProperty getColumn_Nullable() {
-		return (IProperty)columnIClass.getAllProperties(true).get(8);
+		return columnIClass.getAllProperties(true).get(8);
 	}
 	
 	public IProperty getColumn_Upper() {
-		return (IProperty)columnIClass.getAllProperties(true).get(9);
+		return columnIClass.getAllProperties(true).get(9);
 	}
 			
 						
@@ -279,11 +279,11 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getForeignKey_Name() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(0);
+		return foreignKeyIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getForeignKey_Descriptions() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(1);
+		return foreignKeyIClass.getAllProperties(true).get(1);
 	}
 	
 	/**
@@ -291,19 +291,19 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	 * ones returned at positions 4 and 5, so these ids and getter indices must stay in step.
 	 */
 	public IProperty getForeignKey_Fields() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(2);
+		return foreignKeyIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getForeignKey_ReferencedKey() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(3);
+		return foreignKeyIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getForeignKey_Columns() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(4);
+		return foreignKeyIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getForeignKey_Key() {
-		return (IProperty)foreignKeyIClass.getAllProperties(true).get(5);
+		return foreignKeyIClass.getAllProperties(true).get(5);
 	}
 			
 						
@@ -313,15 +313,15 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getPrimaryKey_Name() {
-		return (IProperty)primaryKeyIClass.getAllProperties(true).get(0);
+		return primaryKeyIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getPrimaryKey_Descriptions() {
-		return (IProperty)primaryKeyIClass.getAllProperties(true).get(1);
+		return primaryKeyIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getPrimaryKey_Fields() {
-		return (IProperty)primaryKeyIClass.getAllProperties(true).get(2);
+		return primaryKeyIClass.getAllProperties(true).get(2);
 	}
 	
 	/**
@@ -329,7 +329,7 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	 * reached through the UniqueKey superclass.
 	 */
 	public IProperty getPrimaryKey_Columns() {
-		return (IProperty)primaryKeyIClass.getAllProperties(true).get(3);
+		return primaryKeyIClass.getAllProperties(true).get(3);
 	}
 			
 						
@@ -339,35 +339,35 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getRelationalRecord_Name() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(0);
+		return relationalRecordIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getRelationalRecord_Descriptions() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(1);
+		return relationalRecordIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getRelationalRecord_DataElements() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(2);
+		return relationalRecordIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getRelationalRecord_Fields() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(3);
+		return relationalRecordIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getRelationalRecord_KeyReferences() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(4);
+		return relationalRecordIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getRelationalRecord_Keys() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(5);
+		return relationalRecordIClass.getAllProperties(true).get(5);
 	}
 	
 	public IProperty getRelationalRecord_RecordIndices() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(6);
+		return relationalRecordIClass.getAllProperties(true).get(6);
 	}
 	
 	public IProperty getRelationalRecord_Columns() {
-		return (IProperty)relationalRecordIClass.getAllProperties(true).get(7);
+		return relationalRecordIClass.getAllProperties(true).get(7);
 	}
 			
 						
@@ -377,27 +377,27 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getRelationalResource_Name() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(0);
+		return relationalResourceIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getRelationalResource_Descriptions() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(1);
+		return relationalResourceIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getRelationalResource_TypeSystem() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(2);
+		return relationalResourceIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getRelationalResource_DataInterfaces() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(3);
+		return relationalResourceIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getRelationalResource_DataRecords() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(4);
+		return relationalResourceIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getRelationalResource_RelationalRecords() {
-		return (IProperty)relationalResourceIClass.getAllProperties(true).get(5);
+		return relationalResourceIClass.getAllProperties(true).get(5);
 	}
 			
 						
@@ -407,23 +407,23 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getSQLIndex_Name() {
-		return (IProperty)aSQLIndexIClass.getAllProperties(true).get(0);
+		return aSQLIndexIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getSQLIndex_Descriptions() {
-		return (IProperty)aSQLIndexIClass.getAllProperties(true).get(1);
+		return aSQLIndexIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getSQLIndex_Unique() {
-		return (IProperty)aSQLIndexIClass.getAllProperties(true).get(2);
+		return aSQLIndexIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getSQLIndex_IndexFields() {
-		return (IProperty)aSQLIndexIClass.getAllProperties(true).get(3);
+		return aSQLIndexIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getSQLIndex_IndexColumns() {
-		return (IProperty)aSQLIndexIClass.getAllProperties(true).get(4);
+		return aSQLIndexIClass.getAllProperties(true).get(4);
 	}
 			
 						
@@ -433,15 +433,15 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getSQLIndexColumn_Ascending() {
-		return (IProperty)aSQLIndexColumnIClass.getAllProperties(true).get(0);
+		return aSQLIndexColumnIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getSQLIndexColumn_IndexedField() {
-		return (IProperty)aSQLIndexColumnIClass.getAllProperties(true).get(1);
+		return aSQLIndexColumnIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getSQLIndexColumn_IndexedColumn() {
-		return (IProperty)aSQLIndexColumnIClass.getAllProperties(true).get(2);
+		return aSQLIndexColumnIClass.getAllProperties(true).get(2);
 	}
 			
 						
@@ -451,35 +451,35 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getTable_Name() {
-		return (IProperty)tableIClass.getAllProperties(true).get(0);
+		return tableIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getTable_Descriptions() {
-		return (IProperty)tableIClass.getAllProperties(true).get(1);
+		return tableIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getTable_DataElements() {
-		return (IProperty)tableIClass.getAllProperties(true).get(2);
+		return tableIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getTable_Fields() {
-		return (IProperty)tableIClass.getAllProperties(true).get(3);
+		return tableIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getTable_KeyReferences() {
-		return (IProperty)tableIClass.getAllProperties(true).get(4);
+		return tableIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getTable_Keys() {
-		return (IProperty)tableIClass.getAllProperties(true).get(5);
+		return tableIClass.getAllProperties(true).get(5);
 	}
 	
 	public IProperty getTable_RecordIndices() {
-		return (IProperty)tableIClass.getAllProperties(true).get(6);
+		return tableIClass.getAllProperties(true).get(6);
 	}
 	
 	public IProperty getTable_Columns() {
-		return (IProperty)tableIClass.getAllProperties(true).get(7);
+		return tableIClass.getAllProperties(true).get(7);
 	}
 	
 	/**
@@ -487,19 +487,19 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	 * 7 included. Its own properties, ids 8 to 11, follow in creation order.
 	 */
 	public IProperty getTable_PrimaryKey() {
-		return (IProperty)tableIClass.getAllProperties(true).get(8);
+		return tableIClass.getAllProperties(true).get(8);
 	}
 	
 	public IProperty getTable_ForeignKeys() {
-		return (IProperty)tableIClass.getAllProperties(true).get(9);
+		return tableIClass.getAllProperties(true).get(9);
 	}
 	
 	public IProperty getTable_Indices() {
-		return (IProperty)tableIClass.getAllProperties(true).get(10);
+		return tableIClass.getAllProperties(true).get(10);
 	}
 	
 	public IProperty getTable_UniqueKeys() {
-		return (IProperty)tableIClass.getAllProperties(true).get(11);
+		return tableIClass.getAllProperties(true).get(11);
 	}
 			
 						
@@ -509,19 +509,19 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getUniqueKey_Name() {
-		return (IProperty)uniqueKeyIClass.getAllProperties(true).get(0);
+		return uniqueKeyIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getUniqueKey_Descriptions() {
-		return (IProperty)uniqueKeyIClass.getAllProperties(true).get(1);
+		return uniqueKeyIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getUniqueKey_Fields() {
-		return (IProperty)uniqueKeyIClass.getAllProperties(true).get(2);
+		return uniqueKeyIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getUniqueKey_Columns() {
-		return (IProperty)uniqueKeyIClass.getAllProperties(true).get(3);
+		return uniqueKeyIClass.getAllProperties(true).get(3);
 	}
 			
 						
@@ -531,38 +531,38 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 	}
 
 	public IProperty getView_Name() {
-		return (IProperty)viewIClass.getAllProperties(true).get(0);
+		return viewIClass.getAllProperties(true).get(0);
 	}
 	
 	public IProperty getView_Descriptions() {
-		return (IProperty)viewIClass.getAllProperties(true).get(1);
+		return viewIClass.getAllProperties(true).get(1);
 	}
 	
 	public IProperty getView_DataElements() {
-		return (IProperty)viewIClass.getAllProperties(true).get(2);
+		return viewIClass.getAllProperties(true).get(2);
 	}
 	
 	public IProperty getView_Fields() {
-		return (IProperty)viewIClass.getAllProperties(true).get(3);
+		return viewIClass.getAllProperties(true).get(3);
 	}
 	
 	public IProperty getView_KeyReferences() {
-		return (IProperty)viewIClass.getAllProperties(true).get(4);
+		return viewIClass.getAllProperties(true).get(4);
 	}
 	
 	public IProperty getView_Keys() {
-		return (IProperty)viewIClass.getAllProperties(true).get(5);
+		return viewIClass.getAllProperties(true).get(5);
 	}
 	
 	public IProperty getView_RecordIndices() {
-		return (IProperty)viewIClass.getAllProperties(true).get(6);
+		return viewIClass.getAllProperties(true).get(6);
 	}
 	
 	/**
 	 * View adds no properties. All eight positions are the ones it inherits from RelationalRecord.
 	 */
 	public IProperty getView_Columns() {
-		return (IProperty)viewIClass.getAllProperties(true).get(7);
+		return viewIClass.getAllProperties(true).get(7);
 	}
 			
 						
@@ -706,45 +706,45 @@ public final class DatarecordPackageImpl extends IPackageImpl implements Datarec
 		
 		
 		assert columnIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)columnIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getField());
+		((IClassInternal)columnIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getField());
 	
 		
 		assert foreignKeyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)foreignKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKeyReference());
+		((IClassInternal)foreignKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKeyReference());
 	
 		
 		// PrimaryKey extends UniqueKey, so any property added to UniqueKey shifts or extends what
 		// the PrimaryKey getters see.
 		assert primaryKeyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)primaryKeyIClass).setSuperClass(getUniqueKey());
+		((IClassInternal)primaryKeyIClass).setSuperClass(getUniqueKey());
 	
 		
 		assert relationalRecordIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)relationalRecordIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataRecord());
+		((IClassInternal)relationalRecordIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataRecord());
 	
 		
 		assert relationalResourceIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)relationalResourceIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataResource());
+		((IClassInternal)relationalResourceIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getDataResource());
 	
 		
 		assert aSQLIndexIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)aSQLIndexIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getIndex());
+		((IClassInternal)aSQLIndexIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getIndex());
 	
 		
 		assert aSQLIndexColumnIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)aSQLIndexColumnIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getIndexField());
+		((IClassInternal)aSQLIndexColumnIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getIndexField());
 	
 		
 		assert tableIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)tableIClass).setSuperClass(getRelationalRecord());
+		((IClassInternal)tableIClass).setSuperClass(getRelationalRecord());
 	
 		
 		assert uniqueKeyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)uniqueKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKey());
+		((IClassInternal)uniqueKeyIClass).setSuperClass(com.valmeto.metadata.common.datarecord.DatarecordPackage.I_INSTANCE.getKey());
 	
 		
 		assert viewIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)viewIClass).setSuperClass(getRelationalRecord());
+		((IClassInternal)viewIClass).setSuperClass(getRelationalRecord());
 	
 	}
 	

@@ -215,14 +215,14 @@ public final class ReaderconfigPackageImpl extends IPackageImpl implements Reade
         // This returns position 0 of getAllProperties(true). This class creates only one property
         // of its own, so which property sits at each position depends on that list's order.
         // Reordering it silently changes what both getters return.
-        return (IProperty)relationalReaderConfigIClass.getAllProperties(true).get(0);
+        return relationalReaderConfigIClass.getAllProperties(true).get(0);
     }
 
     public IProperty getRelationalReaderConfig_RelationalConnection()
     {
         // Position 1 needs at least two entries in getAllProperties(true). That is why
         // initializePackageContents sets the supertype before initClasses calls this getter.
-        return (IProperty)relationalReaderConfigIClass.getAllProperties(true).get(1);
+        return relationalReaderConfigIClass.getAllProperties(true).get(1);
     }
     
     public ReaderconfigFactory getReaderconfigFactory()
@@ -316,7 +316,7 @@ public final class ReaderconfigPackageImpl extends IPackageImpl implements Reade
     {
         // IClass with name RELATIONAL_READER_CONFIG
         assert relationalReaderConfigIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)relationalReaderConfigIClass).setSuperClass(
+        ((IClassInternal)relationalReaderConfigIClass).setSuperClass(
           TxhandlerconfigPackage.I_INSTANCE.getTxHandlerConfig());
     }
 

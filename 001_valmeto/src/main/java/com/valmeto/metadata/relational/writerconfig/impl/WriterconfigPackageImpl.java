@@ -209,49 +209,49 @@ public final class WriterconfigPackageImpl extends IPackageImpl implements Write
 		// but createPackageContents adds only six properties here. Changing the number or order of
 		// the createIProperty calls, or of the entries ahead of them in that list, shifts every
 		// one of these positions.
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(0);
+		return relationalWriterConfigIClass.getAllProperties(true).get(0);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_BulkModeEnabled()
 	 */
 	public IProperty getRelationalWriterConfig_BulkModeEnabled() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(1);
+		return relationalWriterConfigIClass.getAllProperties(true).get(1);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_Delete()
 	 */
 	public IProperty getRelationalWriterConfig_Delete() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(2);
+		return relationalWriterConfigIClass.getAllProperties(true).get(2);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_Insert()
 	 */
 	public IProperty getRelationalWriterConfig_Insert() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(3);
+		return relationalWriterConfigIClass.getAllProperties(true).get(3);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_RelationalConnection()
 	 */
 	public IProperty getRelationalWriterConfig_RelationalConnection() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(4);
+		return relationalWriterConfigIClass.getAllProperties(true).get(4);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_TruncateTargetTableOption()
 	 */
 	public IProperty getRelationalWriterConfig_TruncateTargetTableOption() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(5);
+		return relationalWriterConfigIClass.getAllProperties(true).get(5);
 	}
 	
 	/**
 	 * @see com.valmeto.metadata.relational.writerconfig.WriterconfigPackage#getRelationalWriterConfig_UpdateStrategy()
 	 */
 	public IProperty getRelationalWriterConfig_UpdateStrategy() {
-		return (IProperty)relationalWriterConfigIClass.getAllProperties(true).get(6);
+		return relationalWriterConfigIClass.getAllProperties(true).get(6);
 	}
 	
 	/**

@@ -149,37 +149,37 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
 	 */
 	@Override
 	public IProperty getLocalSAPConnectInfo_Name() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(0);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(0);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_Descriptions() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(1);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(1);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_DataStoreName() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(2);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(2);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_ConfigFilePath() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(3);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(3);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_DefinitionName() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(4);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(4);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_Password() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(5);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(5);
 	}
 
 	@Override
 	public IProperty getLocalSAPConnectInfo_UserName() {
-		return (IProperty) localSAPConnectInfoIClass.getAllProperties(true).get(6);
+		return localSAPConnectInfoIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -197,47 +197,47 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
 	 */
 	@Override
 	public IProperty getTypeASAPConnectInfo_Name() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(0);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(0);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_Descriptions() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(1);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(1);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_DataStoreName() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(2);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(2);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_ApplicationServerHost() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(3);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(3);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_Client() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(4);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(4);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_GatewayServiceNumber() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(5);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(5);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_Language() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(6);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(6);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_Password() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(7);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(7);
 	}
 
 	@Override
 	public IProperty getTypeASAPConnectInfo_UserName() {
-		return (IProperty) typeASAPConnectInfoIClass.getAllProperties(true).get(8);
+		return typeASAPConnectInfoIClass.getAllProperties(true).get(8);
 	}
 
 	/**
@@ -255,52 +255,52 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
 	 */
 	@Override
 	public IProperty getTypeBSAPConnectInfo_Name() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(0);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(0);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_Descriptions() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(1);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(1);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_DataStoreName() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(2);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(2);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_Client() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(3);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(3);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_GroupName() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(4);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(4);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_Language() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(5);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(5);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_MessageServerHost() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(6);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(6);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_MessageServiceNumber() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(7);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(7);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_Password() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(8);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(8);
 	}
 
 	@Override
 	public IProperty getTypeBSAPConnectInfo_UserName() {
-		return (IProperty) typeBSAPConnectInfoIClass.getAllProperties(true).get(9);
+		return typeBSAPConnectInfoIClass.getAllProperties(true).get(9);
 	}
 
 	/**
@@ -318,37 +318,37 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
 	 */
 	@Override
 	public IProperty getTypeRSAPConnectInfo_Name() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(0);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(0);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_Descriptions() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(1);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(1);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_DataStoreName() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(2);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(2);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_ApplicationServerHost() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(3);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(3);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_GatewayServiceNumber() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(4);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(4);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_Password() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(5);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(5);
 	}
 
 	@Override
 	public IProperty getTypeRSAPConnectInfo_UserName() {
-		return (IProperty) typeRSAPConnectInfoIClass.getAllProperties(true).get(6);
+		return typeRSAPConnectInfoIClass.getAllProperties(true).get(6);
 	}
 
 	@Override

@@ -118,31 +118,31 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
         // The getters index into getAllProperties(true). Ids 3 to 6 are created here, so positions
         // 0 to 2 (name, descriptions, dataStoreName) come from the ConnectInfo supertype. Changing
         // the supertype's properties shifts every index below.
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(0);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(0);
     }
 
     public IProperty getJDBCConnectInfo_Descriptions() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(1);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(1);
     }
 
     public IProperty getJDBCConnectInfo_DataStoreName() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(2);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(2);
     }
 
     public IProperty getJDBCConnectInfo_ConnectionString() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(3);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(3);
     }
 
     public IProperty getJDBCConnectInfo_DataStoreType() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(4);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(4);
     }
 
     public IProperty getJDBCConnectInfo_Password() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(5);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(5);
     }
 
     public IProperty getJDBCConnectInfo_UserName() {
-        return (IProperty) aJDBCConnectInfoIClass.getAllProperties(true).get(6);
+        return aJDBCConnectInfoIClass.getAllProperties(true).get(6);
     }
 
     public ConnectinfoFactory getConnectinfoFactory() {

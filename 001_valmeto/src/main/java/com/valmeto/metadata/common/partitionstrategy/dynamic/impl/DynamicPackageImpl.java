@@ -216,7 +216,7 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 		// The index is a position in the list returned by getAllProperties(true), not a property
 		// id. Adding, removing or reordering properties on this class or its supertypes can make
 		// the getter return a different property.
-		return (IProperty)this.countBasedPartitionAllocationStrategyIClass.getAllProperties(true).get(0);
+		return this.countBasedPartitionAllocationStrategyIClass.getAllProperties(true).get(0);
 	}
 	/**
     	 * Returns the meta-<font color="#0000FF"><b><i>class</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicPartitioningStrategy Dynamic Partitioning Strategy}'.
@@ -231,20 +231,20 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 	public IProperty getDynamicPartitioningStrategy_AllocationStrategy() {
 		// Indices 0 to 2 follow the order in which createPackageContents adds property ids 0, 1
 		// and 2 to this class.
-		return (IProperty)this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(0);
+		return this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(0);
 	}      
 
 	/**
    	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicPartitioningStrategy#getPartitionPoints <em>Partition Points</em>}'.
          */
 	public IProperty getDynamicPartitioningStrategy_PartitionPoints() {
-		return (IProperty)this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(1);
+		return this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(1);
 	}
 	/**
    	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicPartitioningStrategy#getTxHandlerAssociations <em>Tx Handler Associations</em>}'.
          */
 	public IProperty getDynamicPartitioningStrategy_TxHandlerAssociations() {
-		return (IProperty)this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(2);
+		return this.dynamicPartitioningStrategyIClass.getAllProperties(true).get(2);
 	}
 
 
@@ -261,14 +261,14 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 	public IProperty getDynamicPartitionPoint_HeadWidget() {
 		// No property is created on this class in createPackageContents, so what indices 0 and 1
 		// return depends on what getAllProperties(true) supplies for this class.
-		return (IProperty)this.dynamicPartitionPointIClass.getAllProperties(true).get(0);
+		return this.dynamicPartitionPointIClass.getAllProperties(true).get(0);
 	}      
 
 	/**
    	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicPartitionPoint#getInputStrategies <em>Input Strategies</em>}'.
          */
 	public IProperty getDynamicPartitionPoint_InputStrategies() {
-		return (IProperty)this.dynamicPartitionPointIClass.getAllProperties(true).get(1);
+		return this.dynamicPartitionPointIClass.getAllProperties(true).get(1);
 	}
 
 
@@ -283,14 +283,14 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
   	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicTxHandlerConfigAssociation#getHandlerConfig <em>Handler Config</em>}'.
         */
 	public IProperty getDynamicTxHandlerConfigAssociation_HandlerConfig() {
-		return (IProperty)this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(0);
+		return this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(0);
 	}      
 
 	/**
    	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicTxHandlerConfigAssociation#getPartitionConfigs <em>Partition Configs</em>}'.
          */
 	public IProperty getDynamicTxHandlerConfigAssociation_PartitionConfigs() {
-		return (IProperty)this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(1);
+		return this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(1);
 	}
 	/**
    	 * Returns the meta-<font color="#0000FF"><b><i>property</i></b></font> '{@link com.valmeto.metadata.common.partitionstrategy.dynamic.DynamicTxHandlerConfigAssociation#getPartitionConfigTemplate <em>Partition Config Template</em>}'.
@@ -299,7 +299,7 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
 		// Index 2 is used even though only property id 2 is created for this class in
 		// createPackageContents. The list from getAllProperties(true) decides what lands at that
 		// position.
-		return (IProperty)this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(2);
+		return this.dynamicTxHandlerConfigAssociationIClass.getAllProperties(true).get(2);
 	}
 
 
@@ -425,17 +425,17 @@ public final class DynamicPackageImpl extends IPackageImpl implements DynamicPac
     		// those packages' contents must already be created. init() ensures this by running its
     		// create phase first.
     		assert this.countBasedPartitionAllocationStrategyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.countBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
+		((IClassInternal)this.countBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
     		assert this.dynamicPartitioningStrategyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.dynamicPartitioningStrategyIClass).setSuperClass(PartitionstrategyPackage.I_INSTANCE.getPartitionStrategy());
+		((IClassInternal)this.dynamicPartitioningStrategyIClass).setSuperClass(PartitionstrategyPackage.I_INSTANCE.getPartitionStrategy());
     		assert this.dynamicPartitionPointIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.dynamicPartitionPointIClass).setSuperClass(PartitionpointPackage.I_INSTANCE.getPartitionPoint());
+		((IClassInternal)this.dynamicPartitionPointIClass).setSuperClass(PartitionpointPackage.I_INSTANCE.getPartitionPoint());
     		assert this.dynamicTxHandlerConfigAssociationIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.dynamicTxHandlerConfigAssociationIClass).setSuperClass(PartitionPackage.I_INSTANCE.getTxHandlerConfigAssociation());
+		((IClassInternal)this.dynamicTxHandlerConfigAssociationIClass).setSuperClass(PartitionPackage.I_INSTANCE.getTxHandlerConfigAssociation());
     		assert this.gridBasedPartitionAllocationStrategyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.gridBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
+		((IClassInternal)this.gridBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
     		assert this.sourceBasedPartitionAllocationStrategyIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)this.sourceBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
+		((IClassInternal)this.sourceBasedPartitionAllocationStrategyIClass).setSuperClass(getPartitionAllocationStrategy());
 	}
 
 	private void initClasses() {

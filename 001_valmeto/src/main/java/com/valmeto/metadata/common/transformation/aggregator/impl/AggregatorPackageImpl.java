@@ -210,7 +210,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_Name() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(0);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -218,7 +218,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_Descriptions() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(1);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_DataElements() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(2);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_Input() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(3);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_Output() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(4);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_TxFields() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(5);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorDataInterface_AggregatorFields() {
-		return (IProperty) this.aggregatorDataInterfaceIClass.getAllProperties(true).get(6);
+		return this.aggregatorDataInterfaceIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -274,7 +274,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Name() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(0);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -282,7 +282,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Descriptions() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(1);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Precision() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(2);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Scale() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(3);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Type() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(4);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_DefaultValueLiteral() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(5);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Defaultable() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(6);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Input() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(7);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(7);
 	}
 
 	/**
@@ -338,7 +338,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Output() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(8);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(8);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Expression() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(9);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(9);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_Variable() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(10);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(10);
 	}
 
 	/**
@@ -362,7 +362,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorField_GroupBy() {
-		return (IProperty) this.aggregatorFieldIClass.getAllProperties(true).get(11);
+		return this.aggregatorFieldIClass.getAllProperties(true).get(11);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_Name() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(0);
+		return this.aggregatorTxIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_Descriptions() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(1);
+		return this.aggregatorTxIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_TypeSystem() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(2);
+		return this.aggregatorTxIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -402,7 +402,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_DataInterfaces() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(3);
+		return this.aggregatorTxIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -410,7 +410,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_Active() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(4);
+		return this.aggregatorTxIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -418,7 +418,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_Tracing() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(5);
+		return this.aggregatorTxIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -426,7 +426,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_TxInterfaces() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(6);
+		return this.aggregatorTxIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -434,7 +434,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_CacheDir() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(7);
+		return this.aggregatorTxIClass.getAllProperties(true).get(7);
 	}
 
 	/**
@@ -442,7 +442,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_DataCacheSize() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(8);
+		return this.aggregatorTxIClass.getAllProperties(true).get(8);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_IndexCacheSize() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(9);
+		return this.aggregatorTxIClass.getAllProperties(true).get(9);
 	}
 
 	/**
@@ -458,7 +458,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_Scope() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(10);
+		return this.aggregatorTxIClass.getAllProperties(true).get(10);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_SortedInput() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(11);
+		return this.aggregatorTxIClass.getAllProperties(true).get(11);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public final class AggregatorPackageImpl extends IPackageImpl implements Aggrega
 	 */
 	@Override
 	public IProperty getAggregatorTx_AggregatorInterface() {
-		return (IProperty) this.aggregatorTxIClass.getAllProperties(true).get(12);
+		return this.aggregatorTxIClass.getAllProperties(true).get(12);
 	}
 
 	/**

@@ -151,7 +151,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_Name()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(0);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_Descriptions()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(1);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_DataElements()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(2);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_Input()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(3);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_Output()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(4);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_TxFields()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(5);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerDataInterface_JoinerFields()
 	{
-        return (IProperty)joinerDataInterfaceIClass.getAllProperties(true).get(6);
+        return joinerDataInterfaceIClass.getAllProperties(true).get(6);
 	}
 	
 	/**
@@ -215,7 +215,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Name()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(0);
+        return joinerFieldIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -223,7 +223,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Descriptions()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(1);
+        return joinerFieldIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Precision()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(2);
+        return joinerFieldIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Scale()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(3);
+        return joinerFieldIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Type()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(4);
+        return joinerFieldIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_DefaultValueLiteral()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(5);
+        return joinerFieldIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Defaultable()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(6);
+        return joinerFieldIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Input()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(7);
+        return joinerFieldIClass.getAllProperties(true).get(7);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Output()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(8);
+        return joinerFieldIClass.getAllProperties(true).get(8);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerField_Right()
 	{
-        return (IProperty)joinerFieldIClass.getAllProperties(true).get(9);
+        return joinerFieldIClass.getAllProperties(true).get(9);
 	}
 	
 	/**
@@ -303,7 +303,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_Name()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(0);
+        return joinerTxIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_Descriptions()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(1);
+        return joinerTxIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_TypeSystem()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(2);
+        return joinerTxIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_DataInterfaces()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(3);
+        return joinerTxIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_Active()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(4);
+        return joinerTxIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -343,7 +343,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_Tracing()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(5);
+        return joinerTxIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_TxInterfaces()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(6);
+        return joinerTxIClass.getAllProperties(true).get(6);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_CaseSensitive()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(7);
+        return joinerTxIClass.getAllProperties(true).get(7);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_DataCacheSize()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(8);
+        return joinerTxIClass.getAllProperties(true).get(8);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_IndexCacheSize()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(9);
+        return joinerTxIClass.getAllProperties(true).get(9);
 	}
 
 	/**
@@ -383,7 +383,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_JoinCondition()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(10);
+        return joinerTxIClass.getAllProperties(true).get(10);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_JoinType()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(11);
+        return joinerTxIClass.getAllProperties(true).get(11);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_LeftDataNullHighest()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(12);
+        return joinerTxIClass.getAllProperties(true).get(12);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_LeftDataSorted()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(13);
+        return joinerTxIClass.getAllProperties(true).get(13);
 	}
 
 	/**
@@ -415,7 +415,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_RightDataNullHighest()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(14);
+        return joinerTxIClass.getAllProperties(true).get(14);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_RightDataSorted()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(15);
+        return joinerTxIClass.getAllProperties(true).get(15);
 	}
 
 	/**
@@ -431,7 +431,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_Scope()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(16);
+        return joinerTxIClass.getAllProperties(true).get(16);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	 */
 	public IProperty getJoinerTx_JoinerInterface()
 	{
-        return (IProperty)joinerTxIClass.getAllProperties(true).get(17);
+        return joinerTxIClass.getAllProperties(true).get(17);
 	}
     
     private IClass joinerFieldIClass = null;
@@ -568,13 +568,13 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 	private void addSuperTypesToClasses()
 	{
 		assert joinerDataInterfaceIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)joinerDataInterfaceIClass).setSuperClass(TransformationPackage.I_INSTANCE.getTransformationDataInterface());
+		((IClassInternal)joinerDataInterfaceIClass).setSuperClass(TransformationPackage.I_INSTANCE.getTransformationDataInterface());
 
 		assert joinerFieldIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)joinerFieldIClass).setSuperClass(TransformationPackage.I_INSTANCE.getTransformationField());
+		((IClassInternal)joinerFieldIClass).setSuperClass(TransformationPackage.I_INSTANCE.getTransformationField());
 
 		assert joinerTxIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)joinerTxIClass).setSuperClass(TransformationPackage.I_INSTANCE.getAbstractTransformation());
+		((IClassInternal)joinerTxIClass).setSuperClass(TransformationPackage.I_INSTANCE.getAbstractTransformation());
 	}
 	
 	/**

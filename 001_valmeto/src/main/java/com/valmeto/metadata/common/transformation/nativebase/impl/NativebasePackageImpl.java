@@ -146,25 +146,25 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 		return nativeDataInterfaceIClass;
 	}
 	public IProperty getNativeDataInterface_Name(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(0);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getNativeDataInterface_Descriptions(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(1);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getNativeDataInterface_DataElements(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(2);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(2);
 	}
 	public IProperty getNativeDataInterface_Input(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(3);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(3);
 	}
 	public IProperty getNativeDataInterface_Output(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(4);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(4);
 	}
 	public IProperty getNativeDataInterface_TxFields(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(5);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(5);
 	}
 	public IProperty getNativeDataInterface_NativeFields(){
-		return (IProperty) nativeDataInterfaceIClass.getAllProperties(true).get(6);
+		return nativeDataInterfaceIClass.getAllProperties(true).get(6);
 	}
 	/**
 	* Gets the IClass instance representing the 'NativeTx' IClass.
@@ -173,31 +173,31 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 		return nativeTxIClass;
 	}
 	public IProperty getNativeTx_Name(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(0);
+		return nativeTxIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getNativeTx_Descriptions(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(1);
+		return nativeTxIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getNativeTx_TypeSystem(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(2);
+		return nativeTxIClass.getAllProperties(true).get(2);
 	}
 	public IProperty getNativeTx_DataInterfaces(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(3);
+		return nativeTxIClass.getAllProperties(true).get(3);
 	}
 	public IProperty getNativeTx_Active(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(4);
+		return nativeTxIClass.getAllProperties(true).get(4);
 	}
 	public IProperty getNativeTx_Tracing(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(5);
+		return nativeTxIClass.getAllProperties(true).get(5);
 	}
 	public IProperty getNativeTx_TxInterfaces(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(6);
+		return nativeTxIClass.getAllProperties(true).get(6);
 	}
 	public IProperty getNativeTx_DataRecords(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(7);
+		return nativeTxIClass.getAllProperties(true).get(7);
 	}
 	public IProperty getNativeTx_NativeInterfaces(){
-		return (IProperty) nativeTxIClass.getAllProperties(true).get(8);
+		return nativeTxIClass.getAllProperties(true).get(8);
 	}
 	/**
 	* Gets the IClass instance representing the 'NativeTxField' IClass.
@@ -206,37 +206,37 @@ public final class NativebasePackageImpl extends IPackageImpl implements Nativeb
 		return nativeTxFieldIClass;
 	}
 	public IProperty getNativeTxField_Name(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(0);
+		return nativeTxFieldIClass.getAllProperties(true).get(0);
 	}
 	public IProperty getNativeTxField_Descriptions(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(1);
+		return nativeTxFieldIClass.getAllProperties(true).get(1);
 	}
 	public IProperty getNativeTxField_Precision(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(2);
+		return nativeTxFieldIClass.getAllProperties(true).get(2);
 	}
 	public IProperty getNativeTxField_Scale(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(3);
+		return nativeTxFieldIClass.getAllProperties(true).get(3);
 	}
 	public IProperty getNativeTxField_Type(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(4);
+		return nativeTxFieldIClass.getAllProperties(true).get(4);
 	}
 	public IProperty getNativeTxField_DefaultValueLiteral(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(5);
+		return nativeTxFieldIClass.getAllProperties(true).get(5);
 	}
 	public IProperty getNativeTxField_Defaultable(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(6);
+		return nativeTxFieldIClass.getAllProperties(true).get(6);
 	}
 	public IProperty getNativeTxField_Input(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(7);
+		return nativeTxFieldIClass.getAllProperties(true).get(7);
 	}
 	public IProperty getNativeTxField_Output(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(8);
+		return nativeTxFieldIClass.getAllProperties(true).get(8);
 	}
 	public IProperty getNativeTxField_NativeType(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(9);
+		return nativeTxFieldIClass.getAllProperties(true).get(9);
 	}
 	public IProperty getNativeTxField_RecordFields(){
-		return (IProperty) nativeTxFieldIClass.getAllProperties(true).get(10);
+		return nativeTxFieldIClass.getAllProperties(true).get(10);
 	}
 
 	/**

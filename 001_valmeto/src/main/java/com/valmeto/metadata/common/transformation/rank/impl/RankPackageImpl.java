@@ -182,7 +182,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_Name() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(0);
+        return rankDataInterfaceIClass.getAllProperties(true).get(0);
     }
   
     /**
@@ -190,7 +190,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_Descriptions() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(1);
+        return rankDataInterfaceIClass.getAllProperties(true).get(1);
     }
   
     /**
@@ -198,7 +198,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_DataElements() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(2);
+        return rankDataInterfaceIClass.getAllProperties(true).get(2);
     }
   
     /**
@@ -206,7 +206,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_Input() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(3);
+        return rankDataInterfaceIClass.getAllProperties(true).get(3);
     }
   
     /**
@@ -214,7 +214,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_Output() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(4);
+        return rankDataInterfaceIClass.getAllProperties(true).get(4);
     }
   
     /**
@@ -222,7 +222,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_TxFields() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(5);
+        return rankDataInterfaceIClass.getAllProperties(true).get(5);
     }
   
     /**
@@ -230,7 +230,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankDataInterface_RankFields() {
-        return (IProperty)rankDataInterfaceIClass.getAllProperties(true).get(6);
+        return rankDataInterfaceIClass.getAllProperties(true).get(6);
     }
   
    /**
@@ -247,7 +247,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Name() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(0);
+        return rankFieldIClass.getAllProperties(true).get(0);
     }
   
     /**
@@ -255,7 +255,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Descriptions() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(1);
+        return rankFieldIClass.getAllProperties(true).get(1);
     }
   
     /**
@@ -263,7 +263,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Precision() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(2);
+        return rankFieldIClass.getAllProperties(true).get(2);
     }
   
     /**
@@ -271,7 +271,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Scale() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(3);
+        return rankFieldIClass.getAllProperties(true).get(3);
     }
   
     /**
@@ -279,7 +279,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Type() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(4);
+        return rankFieldIClass.getAllProperties(true).get(4);
     }
   
     /**
@@ -287,7 +287,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_DefaultValueLiteral() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(5);
+        return rankFieldIClass.getAllProperties(true).get(5);
     }
   
     /**
@@ -295,7 +295,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Defaultable() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(6);
+        return rankFieldIClass.getAllProperties(true).get(6);
     }
   
     /**
@@ -303,7 +303,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Input() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(7);
+        return rankFieldIClass.getAllProperties(true).get(7);
     }
   
     /**
@@ -311,7 +311,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Output() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(8);
+        return rankFieldIClass.getAllProperties(true).get(8);
     }
   
     /**
@@ -319,7 +319,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Expression() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(9);
+        return rankFieldIClass.getAllProperties(true).get(9);
     }
   
     /**
@@ -327,7 +327,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Variable() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(10);
+        return rankFieldIClass.getAllProperties(true).get(10);
     }
   
     /**
@@ -335,7 +335,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_GroupBy() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(11);
+        return rankFieldIClass.getAllProperties(true).get(11);
     }
   
     /**
@@ -343,7 +343,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankField_Rank() {
-        return (IProperty)rankFieldIClass.getAllProperties(true).get(12);
+        return rankFieldIClass.getAllProperties(true).get(12);
     }
   
    /**
@@ -360,7 +360,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Name() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(0);
+        return rankTxIClass.getAllProperties(true).get(0);
     }
   
     /**
@@ -368,7 +368,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Descriptions() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(1);
+        return rankTxIClass.getAllProperties(true).get(1);
     }
   
     /**
@@ -376,7 +376,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_TypeSystem() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(2);
+        return rankTxIClass.getAllProperties(true).get(2);
     }
   
     /**
@@ -384,7 +384,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_DataInterfaces() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(3);
+        return rankTxIClass.getAllProperties(true).get(3);
     }
   
     /**
@@ -392,7 +392,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Active() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(4);
+        return rankTxIClass.getAllProperties(true).get(4);
     }
   
     /**
@@ -400,7 +400,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Tracing() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(5);
+        return rankTxIClass.getAllProperties(true).get(5);
     }
   
     /**
@@ -408,7 +408,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_TxInterfaces() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(6);
+        return rankTxIClass.getAllProperties(true).get(6);
     }
   
     /**
@@ -416,7 +416,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_CaseSensitive() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(7);
+        return rankTxIClass.getAllProperties(true).get(7);
     }
   
     /**
@@ -424,7 +424,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_CountOfRanks() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(8);
+        return rankTxIClass.getAllProperties(true).get(8);
     }
   
     /**
@@ -432,7 +432,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_DataCacheSize() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(9);
+        return rankTxIClass.getAllProperties(true).get(9);
     }
   
     /**
@@ -440,7 +440,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_IndexCacheSize() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(10);
+        return rankTxIClass.getAllProperties(true).get(10);
     }
   
     /**
@@ -448,7 +448,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Scope() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(11);
+        return rankTxIClass.getAllProperties(true).get(11);
     }
   
     /**
@@ -456,7 +456,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_Top() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(12);
+        return rankTxIClass.getAllProperties(true).get(12);
     }
   
     /**
@@ -464,7 +464,7 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     public IProperty getRankTx_RankInterface() {
-        return (IProperty)rankTxIClass.getAllProperties(true).get(13);
+        return rankTxIClass.getAllProperties(true).get(13);
     }
   
    /**
@@ -563,9 +563,9 @@ public final class RankPackageImpl extends IPackageImpl implements RankPackage {
      * @generated
      */
     private void addSuperTypesToClasses() {
-        assert rankDataInterfaceIClass instanceof IClassInternal; ((IClassInternal)(IClassInternal)rankDataInterfaceIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getTransformationDataInterface());
-        assert rankFieldIClass instanceof IClassInternal; ((IClassInternal)(IClassInternal)rankFieldIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getDerivableField());
-        assert rankTxIClass instanceof IClassInternal; ((IClassInternal)(IClassInternal)rankTxIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getAbstractTransformation());
+        assert rankDataInterfaceIClass instanceof IClassInternal; ((IClassInternal)rankDataInterfaceIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getTransformationDataInterface());
+        assert rankFieldIClass instanceof IClassInternal; ((IClassInternal)rankFieldIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getDerivableField());
+        assert rankTxIClass instanceof IClassInternal; ((IClassInternal)rankTxIClass).setSuperClass(com.valmeto.metadata.common.transformation.TransformationPackage.I_INSTANCE.getAbstractTransformation());
     }
 
 	/**

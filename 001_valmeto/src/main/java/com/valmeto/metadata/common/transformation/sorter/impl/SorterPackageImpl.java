@@ -244,7 +244,7 @@ public final class SorterPackageImpl
         // The index is a fixed position in getAllProperties(true) and must match the number given
         // to createIProperty for this class. Here only position 6 is created locally, so positions
         // 0 to 5 come from outside this class. Reordering either side breaks every getter below.
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 0 );
+        return getSorterDataInterface().getAllProperties( true ).get( 0 );
     }
 
     /**
@@ -255,7 +255,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterDataInterface_Descriptions()
     {
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 1 );
+        return getSorterDataInterface().getAllProperties( true ).get( 1 );
     }
 
     /**
@@ -266,7 +266,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterDataInterface_DataElements()
     {
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 2 );
+        return getSorterDataInterface().getAllProperties( true ).get( 2 );
     }
 
     /**
@@ -277,7 +277,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterDataInterface_Input()
     {
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 3 );
+        return getSorterDataInterface().getAllProperties( true ).get( 3 );
     }
 
     /**
@@ -288,7 +288,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterDataInterface_Output()
     {
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 4 );
+        return getSorterDataInterface().getAllProperties( true ).get( 4 );
     }
 
     /**
@@ -299,7 +299,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterDataInterface_TxFields()
     {
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 5 );
+        return getSorterDataInterface().getAllProperties( true ).get( 5 );
     }
 
     /**
@@ -312,7 +312,7 @@ public final class SorterPackageImpl
     {
         // This is position 6, the one property SorterDataInterface creates itself in
         // createPackageContents().
-        return (IProperty) getSorterDataInterface().getAllProperties( true ).get( 6 );
+        return getSorterDataInterface().getAllProperties( true ).get( 6 );
     }
 
     /**
@@ -336,7 +336,7 @@ public final class SorterPackageImpl
     {
         // The same positional rule applies to SorterField. Positions 9 and 10 (ascending, sortKey)
         // are created here, and positions 0 to 8 are not.
-        return (IProperty) getSorterField().getAllProperties( true ).get( 0 );
+        return getSorterField().getAllProperties( true ).get( 0 );
     }
 
     /**
@@ -347,7 +347,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Descriptions()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 1 );
+        return getSorterField().getAllProperties( true ).get( 1 );
     }
 
     /**
@@ -358,7 +358,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Precision()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 2 );
+        return getSorterField().getAllProperties( true ).get( 2 );
     }
 
     /**
@@ -369,7 +369,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Scale()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 3 );
+        return getSorterField().getAllProperties( true ).get( 3 );
     }
 
     /**
@@ -380,7 +380,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Type()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 4 );
+        return getSorterField().getAllProperties( true ).get( 4 );
     }
 
     /**
@@ -391,7 +391,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_DefaultValueLiteral()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 5 );
+        return getSorterField().getAllProperties( true ).get( 5 );
     }
 
     /**
@@ -402,7 +402,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Defaultable()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 6 );
+        return getSorterField().getAllProperties( true ).get( 6 );
     }
 
     /**
@@ -413,7 +413,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Input()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 7 );
+        return getSorterField().getAllProperties( true ).get( 7 );
     }
 
     /**
@@ -424,7 +424,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Output()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 8 );
+        return getSorterField().getAllProperties( true ).get( 8 );
     }
 
     /**
@@ -435,7 +435,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_Ascending()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 9 );
+        return getSorterField().getAllProperties( true ).get( 9 );
     }
 
     /**
@@ -446,7 +446,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterField_SortKey()
     {
-        return (IProperty) getSorterField().getAllProperties( true ).get( 10 );
+        return getSorterField().getAllProperties( true ).get( 10 );
     }
 
     /**
@@ -470,7 +470,7 @@ public final class SorterPackageImpl
     {
         // The same positional rule applies to SorterTx. Positions 7 to 13 (cacheDir through
         // sorterDataInterface) are created here, and positions 0 to 6 are not.
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 0 );
+        return getSorterTx().getAllProperties( true ).get( 0 );
     }
 
     /**
@@ -481,7 +481,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_Descriptions()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 1 );
+        return getSorterTx().getAllProperties( true ).get( 1 );
     }
 
     /**
@@ -492,7 +492,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_TypeSystem()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 2 );
+        return getSorterTx().getAllProperties( true ).get( 2 );
     }
 
     /**
@@ -503,7 +503,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_DataInterfaces()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 3 );
+        return getSorterTx().getAllProperties( true ).get( 3 );
     }
 
     /**
@@ -514,7 +514,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_Active()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 4 );
+        return getSorterTx().getAllProperties( true ).get( 4 );
     }
 
     /**
@@ -525,7 +525,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_Tracing()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 5 );
+        return getSorterTx().getAllProperties( true ).get( 5 );
     }
 
     /**
@@ -536,7 +536,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_TxInterfaces()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 6 );
+        return getSorterTx().getAllProperties( true ).get( 6 );
     }
 
     /**
@@ -547,7 +547,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_CacheDir()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 7 );
+        return getSorterTx().getAllProperties( true ).get( 7 );
     }
 
     /**
@@ -558,7 +558,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_CacheSize()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 8 );
+        return getSorterTx().getAllProperties( true ).get( 8 );
     }
 
     /**
@@ -569,7 +569,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_CaseSensitive()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 9 );
+        return getSorterTx().getAllProperties( true ).get( 9 );
     }
 
     /**
@@ -580,7 +580,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_Distinct()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 10 );
+        return getSorterTx().getAllProperties( true ).get( 10 );
     }
 
     /**
@@ -591,7 +591,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_NullHighest()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 11 );
+        return getSorterTx().getAllProperties( true ).get( 11 );
     }
 
     /**
@@ -602,7 +602,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_Scope()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 12 );
+        return getSorterTx().getAllProperties( true ).get( 12 );
     }
 
     /**
@@ -613,7 +613,7 @@ public final class SorterPackageImpl
     @Override
     public IProperty getSorterTx_SorterDataInterface()
     {
-        return (IProperty) getSorterTx().getAllProperties( true ).get( 13 );
+        return getSorterTx().getAllProperties( true ).get( 13 );
     }
 
     /**

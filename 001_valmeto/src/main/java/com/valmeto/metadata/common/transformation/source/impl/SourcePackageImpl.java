@@ -196,42 +196,42 @@ public final class SourcePackageImpl extends IPackageImpl implements SourcePacka
 		// supertype and 7 is the property this package creates. Adding or reordering a supertype
 		// property shifts every index. The getter throws NullPointerException if called before
 		// createPackageContents.
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(0);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getSourceDataInterface_Descriptions()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(1);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getSourceDataInterface_DataElements()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(2);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getSourceDataInterface_Input()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(3);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getSourceDataInterface_Output()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(4);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(4);
 	}
 
 	public IProperty getSourceDataInterface_TxFields()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(5);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(5);
 	}
 
 	public IProperty getSourceDataInterface_NativeFields()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(6);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(6);
 	}
 
 	public IProperty getSourceDataInterface_SourceFields()
 	{
-		return (IProperty) sourceDataInterfaceIClass.getAllProperties(true).get(7);
+		return sourceDataInterfaceIClass.getAllProperties(true).get(7);
 	}
 
 	public IClass getSourceTx()
@@ -241,52 +241,52 @@ public final class SourcePackageImpl extends IPackageImpl implements SourcePacka
 
 	public IProperty getSourceTx_Name()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(0);
+		return sourceTxIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getSourceTx_Descriptions()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(1);
+		return sourceTxIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getSourceTx_TypeSystem()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(2);
+		return sourceTxIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getSourceTx_DataInterfaces()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(3);
+		return sourceTxIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getSourceTx_Active()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(4);
+		return sourceTxIClass.getAllProperties(true).get(4);
 	}
 
 	public IProperty getSourceTx_Tracing()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(5);
+		return sourceTxIClass.getAllProperties(true).get(5);
 	}
 
 	public IProperty getSourceTx_TxInterfaces()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(6);
+		return sourceTxIClass.getAllProperties(true).get(6);
 	}
 
 	public IProperty getSourceTx_DataRecords()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(7);
+		return sourceTxIClass.getAllProperties(true).get(7);
 	}
 
 	public IProperty getSourceTx_NativeInterfaces()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(8);
+		return sourceTxIClass.getAllProperties(true).get(8);
 	}
 
 	public IProperty getSourceTx_SourceInterfaces()
 	{
-		return (IProperty) sourceTxIClass.getAllProperties(true).get(9);
+		return sourceTxIClass.getAllProperties(true).get(9);
 	}
 
 	public IClass getSourceTxField()
@@ -296,57 +296,57 @@ public final class SourcePackageImpl extends IPackageImpl implements SourcePacka
 
 	public IProperty getSourceTxField_Name()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(0);
+		return sourceTxFieldIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getSourceTxField_Descriptions()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(1);
+		return sourceTxFieldIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getSourceTxField_Precision()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(2);
+		return sourceTxFieldIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getSourceTxField_Scale()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(3);
+		return sourceTxFieldIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getSourceTxField_Type()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(4);
+		return sourceTxFieldIClass.getAllProperties(true).get(4);
 	}
 
 	public IProperty getSourceTxField_DefaultValueLiteral()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(5);
+		return sourceTxFieldIClass.getAllProperties(true).get(5);
 	}
 
 	public IProperty getSourceTxField_Defaultable()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(6);
+		return sourceTxFieldIClass.getAllProperties(true).get(6);
 	}
 
 	public IProperty getSourceTxField_Input()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(7);
+		return sourceTxFieldIClass.getAllProperties(true).get(7);
 	}
 
 	public IProperty getSourceTxField_Output()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(8);
+		return sourceTxFieldIClass.getAllProperties(true).get(8);
 	}
 
 	public IProperty getSourceTxField_NativeType()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(9);
+		return sourceTxFieldIClass.getAllProperties(true).get(9);
 	}
 
 	public IProperty getSourceTxField_RecordFields()
 	{
-		return (IProperty) sourceTxFieldIClass.getAllProperties(true).get(10);
+		return sourceTxFieldIClass.getAllProperties(true).get(10);
 	}
 
 	public SourceFactory getSourceFactory()

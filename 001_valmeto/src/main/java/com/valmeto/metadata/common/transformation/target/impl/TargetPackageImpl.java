@@ -116,7 +116,7 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 		isInited = true;
 
 		// Obtain the package and register it for the global lookup facility
-		TargetPackageImpl theComValmetoMetadataCommonTransformationTargetPackage = (TargetPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore") instanceof TargetPackageImpl ? (TargetPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore")
+		TargetPackageImpl theComValmetoMetadataCommonTransformationTargetPackage = (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore") instanceof TargetPackageImpl ? (TargetPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/target.icore")
 				: new TargetPackageImpl());
 		// An entry under this URI is reused only if it is a TargetPackageImpl. Any other object
 		// registered there is replaced by a new instance.
@@ -234,35 +234,35 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 		// match the order the properties take in that list, inherited ones included. TargetTxField
 		// creates no property of its own, yet its getters reach index 10. Inserting or reordering
 		// a property in a supertype shifts every index after it.
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(0);
+		return getTargetDataInterface().getAllProperties(true).get(0);
 	}
 
 	public IProperty getTargetDataInterface_Descriptions() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(1);
+		return getTargetDataInterface().getAllProperties(true).get(1);
 	}
 
 	public IProperty getTargetDataInterface_DataElements() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(2);
+		return getTargetDataInterface().getAllProperties(true).get(2);
 	}
 
 	public IProperty getTargetDataInterface_Input() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(3);
+		return getTargetDataInterface().getAllProperties(true).get(3);
 	}
 
 	public IProperty getTargetDataInterface_Output() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(4);
+		return getTargetDataInterface().getAllProperties(true).get(4);
 	}
 
 	public IProperty getTargetDataInterface_TxFields() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(5);
+		return getTargetDataInterface().getAllProperties(true).get(5);
 	}
 
 	public IProperty getTargetDataInterface_NativeFields() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(6);
+		return getTargetDataInterface().getAllProperties(true).get(6);
 	}
 
 	public IProperty getTargetDataInterface_TargetFields() {
-		return (IProperty) getTargetDataInterface().getAllProperties(true).get(7);
+		return getTargetDataInterface().getAllProperties(true).get(7);
 	}
 
 	public IClass getTargetTx() {
@@ -270,51 +270,51 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 	}
 
 	public IProperty getTargetTx_Name() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(0);
+		return getTargetTx().getAllProperties(true).get(0);
 	}
 
 	public IProperty getTargetTx_Descriptions() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(1);
+		return getTargetTx().getAllProperties(true).get(1);
 	}
 
 	public IProperty getTargetTx_TypeSystem() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(2);
+		return getTargetTx().getAllProperties(true).get(2);
 	}
 
 	public IProperty getTargetTx_DataInterfaces() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(3);
+		return getTargetTx().getAllProperties(true).get(3);
 	}
 
 	public IProperty getTargetTx_Active() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(4);
+		return getTargetTx().getAllProperties(true).get(4);
 	}
 
 	public IProperty getTargetTx_Tracing() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(5);
+		return getTargetTx().getAllProperties(true).get(5);
 	}
 
 	public IProperty getTargetTx_TxInterfaces() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(6);
+		return getTargetTx().getAllProperties(true).get(6);
 	}
 
 	public IProperty getTargetTx_DataRecords() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(7);
+		return getTargetTx().getAllProperties(true).get(7);
 	}
 
 	public IProperty getTargetTx_NativeInterfaces() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(8);
+		return getTargetTx().getAllProperties(true).get(8);
 	}
 
 	public IProperty getTargetTx_LoadScope() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(9);
+		return getTargetTx().getAllProperties(true).get(9);
 	}
 
 	public IProperty getTargetTx_RejectOverflow() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(10);
+		return getTargetTx().getAllProperties(true).get(10);
 	}
 
 	public IProperty getTargetTx_TargetInterfaces() {
-		return (IProperty) getTargetTx().getAllProperties(true).get(11);
+		return getTargetTx().getAllProperties(true).get(11);
 	}
 
 	public IClass getTargetTxField() {
@@ -322,47 +322,47 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 	}
 
 	public IProperty getTargetTxField_Name() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(0);
+		return getTargetTxField().getAllProperties(true).get(0);
 	}
 
 	public IProperty getTargetTxField_Descriptions() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(1);
+		return getTargetTxField().getAllProperties(true).get(1);
 	}
 
 	public IProperty getTargetTxField_Precision() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(2);
+		return getTargetTxField().getAllProperties(true).get(2);
 	}
 
 	public IProperty getTargetTxField_Scale() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(3);
+		return getTargetTxField().getAllProperties(true).get(3);
 	}
 
 	public IProperty getTargetTxField_Type() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(4);
+		return getTargetTxField().getAllProperties(true).get(4);
 	}
 
 	public IProperty getTargetTxField_DefaultValueLiteral() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(5);
+		return getTargetTxField().getAllProperties(true).get(5);
 	}
 
 	public IProperty getTargetTxField_Defaultable() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(6);
+		return getTargetTxField().getAllProperties(true).get(6);
 	}
 
 	public IProperty getTargetTxField_Input() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(7);
+		return getTargetTxField().getAllProperties(true).get(7);
 	}
 
 	public IProperty getTargetTxField_Output() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(8);
+		return getTargetTxField().getAllProperties(true).get(8);
 	}
 
 	public IProperty getTargetTxField_NativeType() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(9);
+		return getTargetTxField().getAllProperties(true).get(9);
 	}
 
 	public IProperty getTargetTxField_RecordFields() {
-		return (IProperty) getTargetTxField().getAllProperties(true).get(10);
+		return getTargetTxField().getAllProperties(true).get(10);
 	}
 
 	public IEnumeration getLoadScopeKind() {

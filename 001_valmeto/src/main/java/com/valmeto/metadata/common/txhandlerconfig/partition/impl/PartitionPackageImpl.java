@@ -179,7 +179,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
     // Index 0 relies on handlerConfig being created first in createPackageContents(); reordering
     // the createIProperty calls there changes what this returns. The class field is null until
     // createPackageContents() has run, so calling this earlier throws NullPointerException.
-    return (IProperty)this.txHandlerConfigAssociationIClass.getAllProperties(true).get(0);
+    return this.txHandlerConfigAssociationIClass.getAllProperties(true).get(0);
   }
 
   /**
@@ -188,7 +188,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
   @Override
   public IProperty getTxHandlerConfigAssociation_PartitionConfigs() {
     // Index 1 relies on partitionConfigs being the second property created for this class.
-    return (IProperty)this.txHandlerConfigAssociationIClass.getAllProperties(true).get(1);
+    return this.txHandlerConfigAssociationIClass.getAllProperties(true).get(1);
   }
 
   /**
@@ -206,7 +206,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
   public IProperty getTxHandlerConfigPartition_PartitionNumber() {
     // Index 0 relies on partitionNumber being the only property created for
     // TxHandlerConfigPartition.
-    return (IProperty)this.txHandlerConfigPartitionIClass.getAllProperties(true).get(0);
+    return this.txHandlerConfigPartitionIClass.getAllProperties(true).get(0);
   }
 
   /**
@@ -297,9 +297,9 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
     // Both classes inherit from the core package's Element, so the core package's contents must
     // already be created when this runs.
     assert(txHandlerConfigAssociationIClass instanceof IClassInternal);
-    ((IClassInternal)(IClassInternal)this.txHandlerConfigAssociationIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
+    ((IClassInternal)this.txHandlerConfigAssociationIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
     assert(txHandlerConfigPartitionIClass instanceof IClassInternal);
-    ((IClassInternal)(IClassInternal)this.txHandlerConfigPartitionIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
+    ((IClassInternal)this.txHandlerConfigPartitionIClass).setSuperClass(CorePackage.I_INSTANCE.getElement());
   }
 
   /**

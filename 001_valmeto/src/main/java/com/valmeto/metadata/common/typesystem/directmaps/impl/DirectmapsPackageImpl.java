@@ -161,7 +161,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	public IProperty getDataTypeMap_BestMapFromForeign() {
 		// All six DataTypeMap properties are its own, created with indices 0 to 5, so positions
 		// start at 0. The Element supertype puts no property ahead of them.
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(0);
+		return dataTypeMapIClass.getAllProperties(true).get(0);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * @see #getDataTypeMap()
 	 */
 	public IProperty getDataTypeMap_BestMapFromLocal() {
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(1);
+		return dataTypeMapIClass.getAllProperties(true).get(1);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * @see #getDataTypeMap()
 	 */
 	public IProperty getDataTypeMap_ForeignType() {
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(2);
+		return dataTypeMapIClass.getAllProperties(true).get(2);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * @see #getDataTypeMap()
 	 */
 	public IProperty getDataTypeMap_LocalType() {
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(3);
+		return dataTypeMapIClass.getAllProperties(true).get(3);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * @see #getDataTypeMap()
 	 */
 	public IProperty getDataTypeMap_LossyToForeign() {
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(4);
+		return dataTypeMapIClass.getAllProperties(true).get(4);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	 * @see #getDataTypeMap()
 	 */
 	public IProperty getDataTypeMap_LossyToLocal() {
-		return (IProperty) dataTypeMapIClass.getAllProperties(true).get(5);
+		return dataTypeMapIClass.getAllProperties(true).get(5);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	public IProperty getDirectTypeSystemMap_To() {
 		// Position 0, To, is neither created in createPackageContents() nor initialized in
 		// initClasses(). It is inherited from the TypeSystemMap supertype.
-		return (IProperty) directTypeSystemMapIClass.getAllProperties(true)
+		return directTypeSystemMapIClass.getAllProperties(true)
 				.get(0);
 	}
 
@@ -253,7 +253,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	public IProperty getDirectTypeSystemMap_DataTypeMaps() {
 		// Position 1 matches createIProperty(directTypeSystemMapIClass, 1), and the two must
 		// change together.
-		return (IProperty) directTypeSystemMapIClass.getAllProperties(true)
+		return directTypeSystemMapIClass.getAllProperties(true)
 				.get(1);
 	}
 

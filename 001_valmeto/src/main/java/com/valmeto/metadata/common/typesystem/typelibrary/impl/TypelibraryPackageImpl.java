@@ -138,19 +138,19 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 		// Indexes count inherited properties first. Name and Descriptions at 0 and 1 come from
 		// supertypes, and the properties created in createPackageContents start at 2. Changing a
 		// supertype or the creation order shifts every getter below.
-		return (IProperty) complexTypeIClass.getAllProperties(true).get(0);
+		return complexTypeIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getComplexType_Descriptions() {
-		return (IProperty) complexTypeIClass.getAllProperties(true).get(1);
+		return complexTypeIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getComplexType_SuperType() {
-		return (IProperty) complexTypeIClass.getAllProperties(true).get(2);
+		return complexTypeIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getComplexType_Features() {
-		return (IProperty) complexTypeIClass.getAllProperties(true).get(3);
+		return complexTypeIClass.getAllProperties(true).get(3);
 	}
 
 	public IClass getSimpleType() {
@@ -158,23 +158,23 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 	}
 
 	public IProperty getSimpleType_Name() {
-		return (IProperty) simpleTypeIClass.getAllProperties(true).get(0);
+		return simpleTypeIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getSimpleType_Descriptions() {
-		return (IProperty) simpleTypeIClass.getAllProperties(true).get(1);
+		return simpleTypeIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getSimpleType_DataType() {
-		return (IProperty) simpleTypeIClass.getAllProperties(true).get(2);
+		return simpleTypeIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getSimpleType_Precision() {
-		return (IProperty) simpleTypeIClass.getAllProperties(true).get(3);
+		return simpleTypeIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getSimpleType_Scale() {
-		return (IProperty) simpleTypeIClass.getAllProperties(true).get(4);
+		return simpleTypeIClass.getAllProperties(true).get(4);
 	}
 
 	public IClass getStructuralFeature() {
@@ -182,23 +182,23 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 	}
 
 	public IProperty getStructuralFeature_Name() {
-		return (IProperty) structuralFeatureIClass.getAllProperties(true).get(0);
+		return structuralFeatureIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getStructuralFeature_Descriptions() {
-		return (IProperty) structuralFeatureIClass.getAllProperties(true).get(1);
+		return structuralFeatureIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getStructuralFeature_Precision() {
-		return (IProperty) structuralFeatureIClass.getAllProperties(true).get(2);
+		return structuralFeatureIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getStructuralFeature_Scale() {
-		return (IProperty) structuralFeatureIClass.getAllProperties(true).get(3);
+		return structuralFeatureIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getStructuralFeature_Type() {
-		return (IProperty) structuralFeatureIClass.getAllProperties(true).get(4);
+		return structuralFeatureIClass.getAllProperties(true).get(4);
 	}
 
 	public IClass getTypeLibrary() {
@@ -206,27 +206,27 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 	}
 
 	public IProperty getTypeLibrary_Name() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(0);
+		return typeLibraryIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getTypeLibrary_Descriptions() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(1);
+		return typeLibraryIClass.getAllProperties(true).get(1);
 	}
 
 	public IProperty getTypeLibrary_Types() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(2);
+		return typeLibraryIClass.getAllProperties(true).get(2);
 	}
 
 	public IProperty getTypeLibrary_TypeSystem() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(3);
+		return typeLibraryIClass.getAllProperties(true).get(3);
 	}
 
 	public IProperty getTypeLibrary_Urn() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(4);
+		return typeLibraryIClass.getAllProperties(true).get(4);
 	}
 
 	public IProperty getTypeLibrary_UserTypes() {
-		return (IProperty) typeLibraryIClass.getAllProperties(true).get(5);
+		return typeLibraryIClass.getAllProperties(true).get(5);
 	}
 
 	public IClass getUserDefinedType() {
@@ -234,11 +234,11 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 	}
 
 	public IProperty getUserDefinedType_Name() {
-		return (IProperty) userDefinedTypeIClass.getAllProperties(true).get(0);
+		return userDefinedTypeIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getUserDefinedType_Descriptions() {
-		return (IProperty) userDefinedTypeIClass.getAllProperties(true).get(1);
+		return userDefinedTypeIClass.getAllProperties(true).get(1);
 	}
 
 	public TypelibraryFactory getTypelibraryFactory() {

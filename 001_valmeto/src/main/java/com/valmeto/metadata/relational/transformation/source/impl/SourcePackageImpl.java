@@ -189,62 +189,62 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	 * index. The list is fetched again on every call.
 	 */
 	public IProperty getRelationalSourceField_Name() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(0));
 	}
 
 	public IProperty getRelationalSourceField_Descriptions() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(1));
 	}
 
 	public IProperty getRelationalSourceField_Precision() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(2));
 	}
 
 	public IProperty getRelationalSourceField_Scale() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(3));
 	}
 
 	public IProperty getRelationalSourceField_Type() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(4));
 	}
 
 	public IProperty getRelationalSourceField_DefaultValueLiteral() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(5));
 	}
 
 	public IProperty getRelationalSourceField_Defaultable() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(6));
 	}
 
 	public IProperty getRelationalSourceField_Input() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(7));
 	}
 
 	public IProperty getRelationalSourceField_Output() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(8));
 	}
 
 	public IProperty getRelationalSourceField_NativeType() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(9));
 	}
 
 	public IProperty getRelationalSourceField_RecordFields() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(10));
 	}
 
 	public IProperty getRelationalSourceField_Columns() {
-		return ((IProperty) ((IClass) getRelationalSourceField())
+		return ((getRelationalSourceField())
 				.getAllProperties(true).get(11));
 	}
 
@@ -257,47 +257,47 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getRelationalSourceInterface_Name() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(0));
 	}
 
 	public IProperty getRelationalSourceInterface_Descriptions() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(1));
 	}
 
 	public IProperty getRelationalSourceInterface_DataElements() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(2));
 	}
 
 	public IProperty getRelationalSourceInterface_Input() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(3));
 	}
 
 	public IProperty getRelationalSourceInterface_Output() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(4));
 	}
 
 	public IProperty getRelationalSourceInterface_TxFields() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(5));
 	}
 
 	public IProperty getRelationalSourceInterface_NativeFields() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(6));
 	}
 
 	public IProperty getRelationalSourceInterface_SourceFields() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(7));
 	}
 
 	public IProperty getRelationalSourceInterface_RelationalSourceFields() {
-		return ((IProperty) ((IClass) getRelationalSourceInterface())
+		return ((getRelationalSourceInterface())
 				.getAllProperties(true).get(8));
 	}
 
@@ -310,57 +310,57 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getRelationalSourceTx_Name() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(0));
 	}
 
 	public IProperty getRelationalSourceTx_Descriptions() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(1));
 	}
 
 	public IProperty getRelationalSourceTx_TypeSystem() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(2));
 	}
 
 	public IProperty getRelationalSourceTx_DataInterfaces() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(3));
 	}
 
 	public IProperty getRelationalSourceTx_Active() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(4));
 	}
 
 	public IProperty getRelationalSourceTx_Tracing() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(5));
 	}
 
 	public IProperty getRelationalSourceTx_TxInterfaces() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(6));
 	}
 
 	public IProperty getRelationalSourceTx_DataRecords() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(7));
 	}
 
 	public IProperty getRelationalSourceTx_NativeInterfaces() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(8));
 	}
 
 	public IProperty getRelationalSourceTx_SourceInterfaces() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(9));
 	}
 
 	public IProperty getRelationalSourceTx_RelationalSourceInterface() {
-		return ((IProperty) ((IClass) getRelationalSourceTx())
+		return ((getRelationalSourceTx())
 				.getAllProperties(true).get(10));
 	}
 
@@ -374,97 +374,97 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getSQLSourceTx_Name() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(0));
 	}
 
 	public IProperty getSQLSourceTx_Descriptions() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(1));
 	}
 
 	public IProperty getSQLSourceTx_TypeSystem() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(2));
 	}
 
 	public IProperty getSQLSourceTx_DataInterfaces() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(3));
 	}
 
 	public IProperty getSQLSourceTx_Active() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(4));
 	}
 
 	public IProperty getSQLSourceTx_Tracing() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(5));
 	}
 
 	public IProperty getSQLSourceTx_TxInterfaces() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(6));
 	}
 
 	public IProperty getSQLSourceTx_DataRecords() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(7));
 	}
 
 	public IProperty getSQLSourceTx_NativeInterfaces() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(8));
 	}
 
 	public IProperty getSQLSourceTx_SourceInterfaces() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(9));
 	}
 
 	public IProperty getSQLSourceTx_RelationalSourceInterface() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(10));
 	}
 
 	public IProperty getSQLSourceTx_Distinct() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(11));
 	}
 
 	public IProperty getSQLSourceTx_FilterCondition() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(12));
 	}
 
 	public IProperty getSQLSourceTx_JoinCondition() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(13));
 	}
 
 	public IProperty getSQLSourceTx_PostSQL() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(14));
 	}
 
 	public IProperty getSQLSourceTx_PreSQL() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(15));
 	}
 
 	public IProperty getSQLSourceTx_SortedFieldCount() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(16));
 	}
 
 	public IProperty getSQLSourceTx_SqlQuery() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(17));
 	}
 
 	public IProperty getSQLSourceTx_Tables() {
-		return ((IProperty) ((IClass) getSQLSourceTx())
+		return ((getSQLSourceTx())
 				.getAllProperties(true).get(18));
 	}
 
@@ -477,67 +477,67 @@ public final class SourcePackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getTableSourceTx_Name() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(0));
 	}
 
 	public IProperty getTableSourceTx_Descriptions() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(1));
 	}
 
 	public IProperty getTableSourceTx_TypeSystem() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(2));
 	}
 
 	public IProperty getTableSourceTx_DataInterfaces() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(3));
 	}
 
 	public IProperty getTableSourceTx_Active() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(4));
 	}
 
 	public IProperty getTableSourceTx_Tracing() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(5));
 	}
 
 	public IProperty getTableSourceTx_TxInterfaces() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(6));
 	}
 
 	public IProperty getTableSourceTx_DataRecords() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(7));
 	}
 
 	public IProperty getTableSourceTx_NativeInterfaces() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(8));
 	}
 
 	public IProperty getTableSourceTx_SourceInterfaces() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(9));
 	}
 
 	public IProperty getTableSourceTx_RelationalSourceInterface() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(10));
 	}
 
 	public IProperty getTableSourceTx_OwnerName() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(11));
 	}
 
 	public IProperty getTableSourceTx_Table() {
-		return ((IProperty) ((IClass) getTableSourceTx())
+		return ((getTableSourceTx())
 				.getAllProperties(true).get(12));
 	}
 
@@ -569,23 +569,23 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		// passes to getAllProperties(true). Only properties declared in this class are created
 		// here, because the inherited ones come from the super classes.
 		relationalSourceFieldIClass = createIClass(0);
-		createIProperty((IClass) relationalSourceFieldIClass, 11);
+		createIProperty(relationalSourceFieldIClass, 11);
 		relationalSourceInterfaceIClass = createIClass(1);
-		createIProperty((IClass) relationalSourceInterfaceIClass, 8);
+		createIProperty(relationalSourceInterfaceIClass, 8);
 		relationalSourceTxIClass = createIClass(2);
-		createIProperty((IClass) relationalSourceTxIClass, 10);
+		createIProperty(relationalSourceTxIClass, 10);
 		aSQLSourceTxIClass = createIClass(3);
-		createIProperty((IClass) aSQLSourceTxIClass, 11);
-		createIProperty((IClass) aSQLSourceTxIClass, 12);
-		createIProperty((IClass) aSQLSourceTxIClass, 13);
-		createIProperty((IClass) aSQLSourceTxIClass, 14);
-		createIProperty((IClass) aSQLSourceTxIClass, 15);
-		createIProperty((IClass) aSQLSourceTxIClass, 16);
-		createIProperty((IClass) aSQLSourceTxIClass, 17);
-		createIProperty((IClass) aSQLSourceTxIClass, 18);
+		createIProperty(aSQLSourceTxIClass, 11);
+		createIProperty(aSQLSourceTxIClass, 12);
+		createIProperty(aSQLSourceTxIClass, 13);
+		createIProperty(aSQLSourceTxIClass, 14);
+		createIProperty(aSQLSourceTxIClass, 15);
+		createIProperty(aSQLSourceTxIClass, 16);
+		createIProperty(aSQLSourceTxIClass, 17);
+		createIProperty(aSQLSourceTxIClass, 18);
 		tableSourceTxIClass = createIClass(4);
-		createIProperty((IClass) tableSourceTxIClass, 11);
-		createIProperty((IClass) tableSourceTxIClass, 12);
+		createIProperty(tableSourceTxIClass, 11);
+		createIProperty(tableSourceTxIClass, 12);
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.transformation.source.SourcePackage: exit 'createPackageContents()'");
 	}
 

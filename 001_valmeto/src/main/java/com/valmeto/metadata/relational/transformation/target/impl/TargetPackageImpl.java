@@ -162,7 +162,7 @@ public IClass getRelationalTargetField() {
      * @generated
      */
 public IProperty getRelationalTargetField_Name() {
-    return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(0);
+    return relationalTargetFieldIClass.getAllProperties(true).get(0);
 }
 
     /**
@@ -172,7 +172,7 @@ public IProperty getRelationalTargetField_Name() {
      * @generated
      */
 public IProperty getRelationalTargetField_Descriptions() {
-    return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(1);
+    return relationalTargetFieldIClass.getAllProperties(true).get(1);
 }
 
     /**
@@ -182,7 +182,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Precision() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(2);
+        return relationalTargetFieldIClass.getAllProperties(true).get(2);
     }
 
     /**
@@ -192,7 +192,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Scale() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(3);
+        return relationalTargetFieldIClass.getAllProperties(true).get(3);
     }
 
     /**
@@ -202,7 +202,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Type() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(4);
+        return relationalTargetFieldIClass.getAllProperties(true).get(4);
     }
 
     /**
@@ -212,7 +212,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_DefaultValueLiteral() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(5);
+        return relationalTargetFieldIClass.getAllProperties(true).get(5);
     }
 
     /**
@@ -222,7 +222,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Defaultable() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(6);
+        return relationalTargetFieldIClass.getAllProperties(true).get(6);
     }
 
     /**
@@ -232,7 +232,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Input() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(7);
+        return relationalTargetFieldIClass.getAllProperties(true).get(7);
     }
 
     /**
@@ -242,7 +242,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Output() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(8);
+        return relationalTargetFieldIClass.getAllProperties(true).get(8);
     }
 
     /**
@@ -252,7 +252,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_NativeType() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(9);
+        return relationalTargetFieldIClass.getAllProperties(true).get(9);
     }
 
     /**
@@ -262,7 +262,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_RecordFields() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(10);
+        return relationalTargetFieldIClass.getAllProperties(true).get(10);
     }
 
     /**
@@ -272,7 +272,7 @@ public IProperty getRelationalTargetField_Descriptions() {
      * @generated
      */
     public IProperty getRelationalTargetField_Column() {
-        return (IProperty) relationalTargetFieldIClass.getAllProperties(true).get(11);
+        return relationalTargetFieldIClass.getAllProperties(true).get(11);
     }
 
     /**
@@ -292,7 +292,7 @@ public IClass getRelationalTargetInterface() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_Name() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(0);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(0);
 }
 
     /**
@@ -302,7 +302,7 @@ public IProperty getRelationalTargetInterface_Name() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_Descriptions() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(1);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(1);
 }
 
     /**
@@ -312,7 +312,7 @@ public IProperty getRelationalTargetInterface_Descriptions() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_DataElements() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(2);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(2);
 }
 
     /**
@@ -322,7 +322,7 @@ public IProperty getRelationalTargetInterface_DataElements() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_Input() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(3);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(3);
 }
 
     /**
@@ -332,7 +332,7 @@ public IProperty getRelationalTargetInterface_Input() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_Output() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(4);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(4);
 }
 
     /**
@@ -342,7 +342,7 @@ public IProperty getRelationalTargetInterface_Output() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_TxFields() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(5);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(5);
 }
 
     /**
@@ -352,7 +352,7 @@ public IProperty getRelationalTargetInterface_TxFields() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_NativeFields() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(6);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(6);
 }
 
     /**
@@ -362,7 +362,7 @@ public IProperty getRelationalTargetInterface_NativeFields() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_TargetFields() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(7);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(7);
 }
 
     /**
@@ -372,7 +372,7 @@ public IProperty getRelationalTargetInterface_TargetFields() {
      * @generated
      */
 public IProperty getRelationalTargetInterface_RelationalTargetFields() {
-    return (IProperty) relationalTargetInterfaceIClass.getAllProperties(true).get(8);
+    return relationalTargetInterfaceIClass.getAllProperties(true).get(8);
 }
 
   /**
@@ -392,7 +392,7 @@ public IClass getRelationalTargetTx() {
      * @generated
      */
 public IProperty getRelationalTargetTx_Name() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(0);
+    return relationalTargetTxIClass.getAllProperties(true).get(0);
 }
 
     /**
@@ -402,7 +402,7 @@ public IProperty getRelationalTargetTx_Name() {
      * @generated
      */
 public IProperty getRelationalTargetTx_Descriptions() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(1);
+    return relationalTargetTxIClass.getAllProperties(true).get(1);
 }
 
     /**
@@ -412,7 +412,7 @@ public IProperty getRelationalTargetTx_Descriptions() {
      * @generated
      */
 public IProperty getRelationalTargetTx_TypeSystem() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(2);
+    return relationalTargetTxIClass.getAllProperties(true).get(2);
 }
 
     /**
@@ -422,7 +422,7 @@ public IProperty getRelationalTargetTx_TypeSystem() {
      * @generated
      */
 public IProperty getRelationalTargetTx_DataInterfaces() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(3);
+    return relationalTargetTxIClass.getAllProperties(true).get(3);
 }
 
     /**
@@ -432,7 +432,7 @@ public IProperty getRelationalTargetTx_DataInterfaces() {
      * @generated
      */
 public IProperty getRelationalTargetTx_Active() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(4);
+    return relationalTargetTxIClass.getAllProperties(true).get(4);
 }
 
     /**
@@ -442,7 +442,7 @@ public IProperty getRelationalTargetTx_Active() {
      * @generated
      */
 public IProperty getRelationalTargetTx_Tracing() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(5);
+    return relationalTargetTxIClass.getAllProperties(true).get(5);
 }
 
     /**
@@ -452,7 +452,7 @@ public IProperty getRelationalTargetTx_Tracing() {
      * @generated
      */
 public IProperty getRelationalTargetTx_TxInterfaces() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(6);
+    return relationalTargetTxIClass.getAllProperties(true).get(6);
 }
 
     /**
@@ -462,7 +462,7 @@ public IProperty getRelationalTargetTx_TxInterfaces() {
      * @generated
      */
 public IProperty getRelationalTargetTx_DataRecords() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(7);
+    return relationalTargetTxIClass.getAllProperties(true).get(7);
 }
 
     /**
@@ -472,7 +472,7 @@ public IProperty getRelationalTargetTx_DataRecords() {
      * @generated
      */
 public IProperty getRelationalTargetTx_NativeInterfaces() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(8);
+    return relationalTargetTxIClass.getAllProperties(true).get(8);
 }
 
     /**
@@ -482,7 +482,7 @@ public IProperty getRelationalTargetTx_NativeInterfaces() {
      * @generated
      */
 public IProperty getRelationalTargetTx_LoadScope() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(9);
+    return relationalTargetTxIClass.getAllProperties(true).get(9);
 }
 
     /**
@@ -492,7 +492,7 @@ public IProperty getRelationalTargetTx_LoadScope() {
      * @generated
      */
 public IProperty getRelationalTargetTx_RejectOverflow() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(10);
+    return relationalTargetTxIClass.getAllProperties(true).get(10);
 }
 
     /**
@@ -502,7 +502,7 @@ public IProperty getRelationalTargetTx_RejectOverflow() {
      * @generated
      */
 public IProperty getRelationalTargetTx_TargetInterfaces() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(11);
+    return relationalTargetTxIClass.getAllProperties(true).get(11);
 }
 
     /**
@@ -512,7 +512,7 @@ public IProperty getRelationalTargetTx_TargetInterfaces() {
      * @generated
      */
 public IProperty getRelationalTargetTx_Table() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(12);
+    return relationalTargetTxIClass.getAllProperties(true).get(12);
 }
 
     /**
@@ -522,7 +522,7 @@ public IProperty getRelationalTargetTx_Table() {
      * @generated
      */
 public IProperty getRelationalTargetTx_TableNamePrefix() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(13);
+    return relationalTargetTxIClass.getAllProperties(true).get(13);
 }
 
     /**
@@ -532,7 +532,7 @@ public IProperty getRelationalTargetTx_TableNamePrefix() {
      * @generated
      */
 public IProperty getRelationalTargetTx_UpdateOverride() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(14);
+    return relationalTargetTxIClass.getAllProperties(true).get(14);
 }
 
     /**
@@ -542,7 +542,7 @@ public IProperty getRelationalTargetTx_UpdateOverride() {
      * @generated
      */
 public IProperty getRelationalTargetTx_RelationalTargetInterface() {
-    return (IProperty) relationalTargetTxIClass.getAllProperties(true).get(15);
+    return relationalTargetTxIClass.getAllProperties(true).get(15);
 }
 
   public TargetFactory getTargetFactory(){
@@ -633,13 +633,13 @@ public IProperty getRelationalTargetTx_RelationalTargetInterface() {
    */
 private void addSuperTypesToClasses() {
     assert relationalTargetFieldIClass instanceof IClassInternal;
-    ((IClassInternal)(IClassInternal)relationalTargetFieldIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetTxField());
+    ((IClassInternal)relationalTargetFieldIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetTxField());
 
     assert relationalTargetInterfaceIClass instanceof IClassInternal;
-    ((IClassInternal)(IClassInternal)relationalTargetInterfaceIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetDataInterface());
+    ((IClassInternal)relationalTargetInterfaceIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetDataInterface());
 
     assert relationalTargetTxIClass instanceof IClassInternal;
-    ((IClassInternal)(IClassInternal)relationalTargetTxIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetTx());
+    ((IClassInternal)relationalTargetTxIClass).setSuperClass(com.valmeto.metadata.common.transformation.target.TargetPackage.I_INSTANCE.getTargetTx());
 
 }
 

@@ -319,7 +319,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 	// Reordering the created properties or changing the super class moves these indexes. Calling
 	// any getter before createPackageContents has run throws a NullPointerException, because the
 	// class field is still null.
-	return (IProperty) relationalWriterPartitionConfigIClass.getAllProperties(true).get(0);
+	return relationalWriterPartitionConfigIClass.getAllProperties(true).get(0);
 	}
     
     /**
@@ -330,7 +330,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 	{
 	// This getter relies on 'rejectDirectory' being at position 1 of getAllProperties(true), as
 	// noted for position 0.
-	return (IProperty) relationalWriterPartitionConfigIClass.getAllProperties(true).get(1);
+	return relationalWriterPartitionConfigIClass.getAllProperties(true).get(1);
 	}
     
     /**
@@ -341,7 +341,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 	{
     // This getter relies on 'rejectFile' being at position 2 of getAllProperties(true).
     // initClasses uses this getter and the one above to find the properties it describes.
-    return (IProperty) relationalWriterPartitionConfigIClass.getAllProperties(true).get(2);
+    return relationalWriterPartitionConfigIClass.getAllProperties(true).get(2);
 	}
     
     /***********************************************************************
@@ -472,7 +472,7 @@ public final class PartitionPackageImpl extends IPackageImpl implements Partitio
 	 ****************************************************************************************************************************/
     // initialize super types for class RelationalWriterPartitionConfig
     assert relationalWriterPartitionConfigIClass instanceof IClassInternal;
-    ((IClassInternal) (IClassInternal)relationalWriterPartitionConfigIClass).setSuperClass(com.valmeto.metadata.common.txhandlerconfig.partition.PartitionPackage.I_INSTANCE.getTxHandlerConfigPartition());
+    ((IClassInternal)relationalWriterPartitionConfigIClass).setSuperClass(com.valmeto.metadata.common.txhandlerconfig.partition.PartitionPackage.I_INSTANCE.getTxHandlerConfigPartition());
 
 	}
 

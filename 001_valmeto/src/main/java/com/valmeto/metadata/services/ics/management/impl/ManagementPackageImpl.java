@@ -118,32 +118,32 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	 * class. The indexes 1 to 5 below are this class's own properties, in createIProperty order.
 	 */
 	public IProperty getCommonAdapterSettings_LoggerName() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(0);
 	}
 
 	public IProperty getCommonAdapterSettings_ConnectionTimeoutInSeconds() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(1);
 	}
 
 	public IProperty getCommonAdapterSettings_ConnectionPoolMaxSize() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(2);
 	}
 
 	public IProperty getCommonAdapterSettings_ThreadPoolMaxSize() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(3);
 	}
 
 	public IProperty getCommonAdapterSettings_OutputStreamCapacityInObjects() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(4);
 	}
 
 	public IProperty getCommonAdapterSettings_OtherSettings() {
-		return (IProperty) commonAdapterSettingsIClass.getAllProperties(true)
+		return commonAdapterSettingsIClass.getAllProperties(true)
 				.get(5);
 	}
 
@@ -152,7 +152,7 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getAdapterSettings_LoggerName() {
-		return (IProperty) adapterSettingsIClass.getAllProperties(true).get(0);
+		return adapterSettingsIClass.getAllProperties(true).get(0);
 	}
 
 	public IClass getNamedValue() {
@@ -160,11 +160,11 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getNamedValue_Name() {
-		return (IProperty) namedValueIClass.getAllProperties(true).get(0);
+		return namedValueIClass.getAllProperties(true).get(0);
 	}
 
 	public IProperty getNamedValue_Value() {
-		return (IProperty) namedValueIClass.getAllProperties(true).get(1);
+		return namedValueIClass.getAllProperties(true).get(1);
 	}
 
 	public IClass getAdaptersRegistryConfiguration() {
@@ -172,12 +172,12 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getAdaptersRegistryConfiguration_NodeId() {
-		return (IProperty) adaptersRegistryConfigurationIClass
+		return adaptersRegistryConfigurationIClass
 				.getAllProperties(true).get(0);
 	}
 
 	public IProperty getAdaptersRegistryConfiguration_InstalledAdapters() {
-		return (IProperty) adaptersRegistryConfigurationIClass
+		return adaptersRegistryConfigurationIClass
 				.getAllProperties(true).get(1);
 	}
 
@@ -186,52 +186,52 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getAdapterConfiguration_Name() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(0);
 	}
 
 	public IProperty getAdapterConfiguration_AdapterId() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(1);
 	}
 
 	public IProperty getAdapterConfiguration_VendorName() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(2);
 	}
 
 	public IProperty getAdapterConfiguration_VendorId() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(3);
 	}
 
 	public IProperty getAdapterConfiguration_Description() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(4);
 	}
 
 	public IProperty getAdapterConfiguration_Version() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(5);
 	}
 
 	public IProperty getAdapterConfiguration_AdapterClassName() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(6);
 	}
 
 	public IProperty getAdapterConfiguration_AdapterSettings() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(7);
 	}
 
 	public IProperty getAdapterConfiguration_AdapterStatus() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(8);
 	}
 
 	public IProperty getAdapterConfiguration_SupportedDataStoreTypes() {
-		return (IProperty) adapterConfigurationIClass.getAllProperties(true)
+		return adapterConfigurationIClass.getAllProperties(true)
 				.get(9);
 	}
 
@@ -244,22 +244,22 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getDataStoreTypeConfiguration_DataStoreType() {
-		return (IProperty) dataStoreTypeConfigurationIClass.getAllProperties(
+		return dataStoreTypeConfigurationIClass.getAllProperties(
 				true).get(0);
 	}
 
 	public IProperty getDataStoreTypeConfiguration_AdapterSettings() {
-		return (IProperty) dataStoreTypeConfigurationIClass.getAllProperties(
+		return dataStoreTypeConfigurationIClass.getAllProperties(
 				true).get(1);
 	}
 
 	public IProperty getDataStoreTypeConfiguration_AdapterStatus() {
-		return (IProperty) dataStoreTypeConfigurationIClass.getAllProperties(
+		return dataStoreTypeConfigurationIClass.getAllProperties(
 				true).get(2);
 	}
 
 	public IProperty getDataStoreTypeConfiguration_SupportedConnectionTypes() {
-		return (IProperty) dataStoreTypeConfigurationIClass.getAllProperties(
+		return dataStoreTypeConfigurationIClass.getAllProperties(
 				true).get(3);
 	}
 
@@ -268,27 +268,27 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getConnectionTypeConfiguration_ConnectInfoClassName() {
-		return (IProperty) connectionTypeConfigurationIClass.getAllProperties(
+		return connectionTypeConfigurationIClass.getAllProperties(
 				true).get(0);
 	}
 
 	public IProperty getConnectionTypeConfiguration_ConnectionType() {
-		return (IProperty) connectionTypeConfigurationIClass.getAllProperties(
+		return connectionTypeConfigurationIClass.getAllProperties(
 				true).get(1);
 	}
 
 	public IProperty getConnectionTypeConfiguration_ModelKind() {
-		return (IProperty) connectionTypeConfigurationIClass.getAllProperties(
+		return connectionTypeConfigurationIClass.getAllProperties(
 				true).get(2);
 	}
 
 	public IProperty getConnectionTypeConfiguration_AdapterSettings() {
-		return (IProperty) connectionTypeConfigurationIClass.getAllProperties(
+		return connectionTypeConfigurationIClass.getAllProperties(
 				true).get(3);
 	}
 
 	public IProperty getConnectionTypeConfiguration_AdapterStatus() {
-		return (IProperty) connectionTypeConfigurationIClass.getAllProperties(
+		return connectionTypeConfigurationIClass.getAllProperties(
 				true).get(4);
 	}
 
@@ -301,17 +301,17 @@ public final class ManagementPackageImpl extends IPackageImpl implements
 	}
 
 	public IProperty getCommonAdapterStatus_ConnectionPoolCurrentSize() {
-		return (IProperty) commonAdapterStatusIClass.getAllProperties(true)
+		return commonAdapterStatusIClass.getAllProperties(true)
 				.get(0);
 	}
 
 	public IProperty getCommonAdapterStatus_ThreadPoolCurrentSize() {
-		return (IProperty) commonAdapterStatusIClass.getAllProperties(true)
+		return commonAdapterStatusIClass.getAllProperties(true)
 				.get(1);
 	}
 
 	public IProperty getCommonAdapterStatus_OtherSettings() {
-		return (IProperty) commonAdapterStatusIClass.getAllProperties(true)
+		return commonAdapterStatusIClass.getAllProperties(true)
 				.get(2);
 	}
 
