@@ -55,7 +55,7 @@ public class ConnectionPool {
 			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}",
 					new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason
 							.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(),
-									e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage()) });
+									e.getSQLState(), e.getErrorCode(), e.getMessage()) });
 		}
 	}
 

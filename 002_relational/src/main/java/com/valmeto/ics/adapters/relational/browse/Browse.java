@@ -44,7 +44,7 @@ public final class Browse {
 			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}",
 					new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason
 							.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(),
-									e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage()) });
+									e.getSQLState(), e.getErrorCode(), e.getMessage()) });
 		} finally {
 			aAdapter.getConnectionPool().returnConnection(aConnectInfo, connection);
 		}

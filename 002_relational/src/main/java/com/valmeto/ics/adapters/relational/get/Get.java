@@ -120,7 +120,7 @@ public final class Get {
 			RelationalConnectInfo aConnectionDescriptor, Stream<UUID> aUuids,
 			Options aGetOptions, ObjectAttributes aFillMode)
 			throws ValidationException {
-		Stream<IObject> result = (Stream) new StreamListImpl();
+		Stream<IObject> result = new StreamListImpl<IObject>();
 
 		result.setStatus(Stream.Status.BEING_FILLED);
 
@@ -185,7 +185,7 @@ public final class Get {
 			}
 			isRSOpen = false;
 			rs.close();
-			return (IObject) resource;
+			return resource;
 		}
 		catch(SQLException e)
 		{
@@ -199,7 +199,7 @@ public final class Get {
 				// replacing it.
 				e.setNextException(e1);
 			}
-			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage())});
+			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), e.getErrorCode(), e.getMessage())});
 		}
 	}
 
@@ -286,7 +286,7 @@ public final class Get {
 			{
 				e.setNextException(e1);
 			}
-			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage())});
+			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), e.getErrorCode(), e.getMessage())});
 		}
 	}
 
@@ -362,9 +362,9 @@ public final class Get {
 					}
 				}
 				DataType dataType  = (aFillMode.equals(ObjectAttributes.ALL_ATTRIBUTES)) ? RelationalAdapter.getDataType(aConnectInfo.getDataStoreType(), typeName) : null ;
-				// Only the value 1 counts as nullable. An unknown nullability of 2 is treated as
+				// Only columnNullable counts as nullable. An unknown nullability is treated as
 				// not nullable.
-				boolean nullable   = (aFillMode.equals(ObjectAttributes.ALL_ATTRIBUTES)) ? (rs.getInt("NULLABLE")==1) : false ;
+				boolean nullable   = (aFillMode.equals(ObjectAttributes.ALL_ATTRIBUTES)) ? (rs.getInt("NULLABLE")==DatabaseMetaData.columnNullable) : false ;
 
 				String defaultValue= (aFillMode.equals(ObjectAttributes.ALL_ATTRIBUTES)) ? rs.getString("COLUMN_DEF") : null ;
 				// A column counts as defaultable only if COLUMN_DEF was read and is non-null, so
@@ -388,7 +388,7 @@ public final class Get {
 			{
 				e.setNextException(e1);
 			}
-			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), Integer.valueOf(e.getErrorCode()), e.getMessage())});
+			throw new ValidationException(e, "ICSRELATIONAL", "000|message_{message}", new Object[] { IcsrelationalMsg.FAILED_TO_ACCESS_RELATIONAL_SYSTEM_datastorename_datastoretype_sqlstate_errorcode_reason.getInfaMessage(aConnectInfo.getDataStoreName(), aConnectInfo.getDataStoreType(), e.getSQLState(), e.getErrorCode(), e.getMessage())});
 		}
 	}
 

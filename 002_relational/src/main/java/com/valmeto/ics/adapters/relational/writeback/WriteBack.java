@@ -339,7 +339,7 @@ public final class WriteBack {
 				LOGGER.info("Creating index: " + createIndexSQL);
 
 				executeSQL(aConnection, aConnectInfo,
-						createIndexSQL.toString());
+						createIndexSQL);
 			}
 		}
 
@@ -354,8 +354,7 @@ public final class WriteBack {
 		tableSqlNameBuilder.append(quoteIdentifier(schemaName, quoteChar));
 		tableSqlNameBuilder.append(".");
 		tableSqlNameBuilder.append(quoteIdentifier(tableName, quoteChar));
-		String tableSqlName = tableSqlNameBuilder.toString();
-		return tableSqlName;
+		return tableSqlNameBuilder.toString();
 	}
 
 	/**
@@ -638,12 +637,12 @@ public final class WriteBack {
 					.getInfaMessage(aSQLString));
 
 			// DDL normally reports 0 here. Only -1 is treated as a failure.
-			int i = stmt.executeUpdate(aSQLString);
+			int updateCount = stmt.executeUpdate(aSQLString);
 
 			LOGGER.debug(IcsrelationalMsg.EXECUTED_sql
 					.getInfaMessage(aSQLString));
 
-			if (i == -1) {
+			if (updateCount == -1) {
 				throw new ValidationException(
 						"ICSRELATIONAL",
 						"000|message_{message}",
