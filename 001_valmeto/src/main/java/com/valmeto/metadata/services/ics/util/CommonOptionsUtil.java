@@ -91,13 +91,13 @@ public final class CommonOptionsUtil {
 		// This cast cannot fail because the check above has already passed.
 		CommonOptions commonOptions = (CommonOptions) options;
 
-		List<ObjectHierarchy> objectHiereachies = commonOptions.getIncludeObjectHierarchies();
+		List<ObjectHierarchy> objectHierarchies = commonOptions.getIncludeObjectHierarchies();
 
-		if (objectHiereachies == null) {
+		if (objectHierarchies == null) {
 			return false;
 		}
 
-		for (ObjectHierarchy objectHierarchy : objectHiereachies) {
+		for (ObjectHierarchy objectHierarchy : objectHierarchies) {
 			// The node must be non-null. Entries with a null name never match.
 			if (node.equals(objectHierarchy.getName())) {
 				return true;
