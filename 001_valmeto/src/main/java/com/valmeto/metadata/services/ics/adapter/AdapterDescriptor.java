@@ -192,9 +192,7 @@ public class AdapterDescriptor implements Serializable {
         }
 
         // Decodes the bytes with the platform default charset.
-        String xml = outputStream.toString();
-
-        return xml;
+        return outputStream.toString();
     }
 
 
