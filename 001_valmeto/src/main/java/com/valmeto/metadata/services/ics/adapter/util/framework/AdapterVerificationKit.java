@@ -236,13 +236,13 @@ public class AdapterVerificationKit {
      * the instance of the adapter to validate, must not be null
      * @param aConnection
      * the connection to use for the validation, must not be null
-     * @param browseObjects
+     * @param aObjectSummaries
      * the object summaries to validate, must not be null
      * @throws ValidationException
      */
-    private void validateObjectSummaries(Adapter aAdapter, ConnectInfo aConnection, Set<IObject> browseObjects) throws ValidationException {
+    private void validateObjectSummaries(Adapter aAdapter, ConnectInfo aConnection, Set<IObject> aObjectSummaries) throws ValidationException {
         
-        for (IObject summaryObject : browseObjects) {
+        for (IObject summaryObject : aObjectSummaries) {
             
             try {
                 // The identifier must be a UUID, or a ClassCastException escapes unreported;
