@@ -100,13 +100,13 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		isInited = true;
 		// An instance that is already registered is reused, so only one object is ever bound to
 		// this URI. A new one is built only when no SourcePackageImpl is registered.
-		SourcePackageImpl impl = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/transformation/source.icore") instanceof SourcePackageImpl) ? (SourcePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/transformation/source.icore") : new SourcePackageImpl());
-		registerPackage("http:///com/valmeto/metadata/relational/transformation/source.icore", impl);
+		SourcePackageImpl theSourcePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/transformation/source.icore") instanceof SourcePackageImpl) ? (SourcePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/relational/transformation/source.icore") : new SourcePackageImpl());
+		registerPackage("http:///com/valmeto/metadata/relational/transformation/source.icore", theSourcePackage);
 		// Each dependency is taken from the registry when the registered object has the expected
 		// Impl type. Otherwise its I_INSTANCE is used, and the cast throws ClassCastException if
 		// that is not the Impl type. The object is then registered under its URI.
-		IcorePackageImpl impl1 = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl) ? (IcorePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : (IcorePackageImpl) IcorePackage.I_INSTANCE);
-		registerPackage("http:///com/valmeto/imf/icore.icore", impl1);
+		IcorePackageImpl theIcorePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl) ? (IcorePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : (IcorePackageImpl) IcorePackage.I_INSTANCE);
+		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 		theComValmetoMetadataCommonTypesystemPackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl) ? (TypesystemPackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : (TypesystemPackageImpl) TypesystemPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage);
 		theComValmetoMetadataCommonTransformationSourcePackage = ((IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") instanceof com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) ? (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/source.icore") : (com.valmeto.metadata.common.transformation.source.impl.SourcePackageImpl) com.valmeto.metadata.common.transformation.source.SourcePackage.I_INSTANCE);
@@ -129,8 +129,8 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		// initializePackageContents() links to classes owned by other packages, such as super
 		// classes and property types, and those must already exist. Merging the two loops would
 		// break that.
-		impl1.createPackageContents();
-		impl.createPackageContents();
+		theIcorePackage.createPackageContents();
+		theSourcePackage.createPackageContents();
 		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
 		theComValmetoMetadataCommonTransformationSourcePackage
 				.createPackageContents();
@@ -147,8 +147,8 @@ public final class SourcePackageImpl extends IPackageImpl implements
 		theComValmetoMetadataCommonTransformationNativebasePackage.createPackageContents();
 		// This runs only after the creation pass above has finished for all nine packages. Each
 		// call is a no-op if that package was already initialized elsewhere.
-		impl1.initializePackageContents();
-		impl.initializePackageContents();
+		theIcorePackage.initializePackageContents();
+		theSourcePackage.initializePackageContents();
 		theComValmetoMetadataCommonTypesystemPackage
 				.initializePackageContents();
 		theComValmetoMetadataCommonTransformationSourcePackage
@@ -167,7 +167,7 @@ public final class SourcePackageImpl extends IPackageImpl implements
 				.initializePackageContents();
 		theComValmetoMetadataCommonTransformationNativebasePackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.relational.transformation.source.SourcePackage: exit 'init()'");
-		return impl;
+		return theSourcePackage;
 	}
 
 	protected String getGeneratedWithIMFVersion() {
