@@ -346,11 +346,9 @@ public final class BehavioralPackageImpl extends IPackageImpl implements Behavio
 		// END ADD CLASSES
 
 		// BEGIN REGISTER CLASSES IN GLOBAL FACTORY
-		BehavioralFactory factory = BehavioralFactory.I_INSTANCE;
-
 		// The factory is given a back reference to this package so that it creates objects of the
 		// classes defined here.
-		setFactory(factory);
+		setFactory(BehavioralFactory.I_INSTANCE);
 
 		// We can assume the Factory is an IFactoryInternal sub class
 		assert getFactory() instanceof IFactoryInternal;
