@@ -727,33 +727,33 @@ public final class DatarecordPackageImpl
 	 */
 	private void initClasses() {
 
-		//초기화  Attribute
+		// initialize Attribute
 		initIClass(attributeIClass, "Attribute", false, IS_SECOND_CLASS, IS_EXTERNAL, false, false);
 
-		// 초기화  CandidateKey IClass
+		// initialize CandidateKey IClass
 		initIClass(candidateKeyIClass, "CandidateKey", false, IS_SECOND_CLASS, IS_INTERNAL, false, false);
-			// 초기화  attributes
+			// initialize attributes
 			initIProperty(getCandidateKey_Attributes(), getAttribute(), "attributes", DEFAULT_PROPERTY_VALUE, 1, -1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, true, "fields", IS_FINALREDEFINE);
 
-		// 초기화  Entity
+		// initialize Entity
 		initIClass(entityIClass, "Entity", false, IS_SECOND_CLASS, IS_EXTERNAL, false, false);
-			// 초기화  attributes
+			// initialize attributes
 			initIProperty(getEntity_Attributes(), getAttribute(), "attributes", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "fields", IS_FINALREDEFINE);
-			// 초기화  candidateKeys
+			// initialize candidateKeys
 			initIProperty(getEntity_CandidateKeys(), getCandidateKey(), "candidateKeys", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "keys", IS_FINALREDEFINE);
-			// 초기화  foreignKeys
+			// initialize foreignKeys
 			initIProperty(getEntity_ForeignKeys(), getForeignKey(), "foreignKeys", DEFAULT_PROPERTY_VALUE, 0, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "keyReferences", IS_FINALREDEFINE);
 
-		// 초기화  ForeignKey IClass
+		// initialize ForeignKey IClass
 		initIClass(foreignKeyIClass, "ForeignKey", false, IS_SECOND_CLASS, IS_INTERNAL, false, false);
-			// 초기화  attributes
+			// initialize attributes
 			initIProperty(getForeignKey_Attributes(), getAttribute(), "attributes", DEFAULT_PROPERTY_VALUE, 1, -1, null, false, false, IS_NO, IS_ANY_REFERENCE_SCOPE, true, false, true, "fields", IS_FINALREDEFINE);
-			// 초기화  primaryKey
+			// initialize primaryKey
 			initIProperty(getForeignKey_PrimaryKey(), getCandidateKey(), "primaryKey", DEFAULT_PROPERTY_VALUE, 1, 1, null, false, false, IS_NO, IS_INTERNAL, true, false, false, "referencedKey", IS_FINALREDEFINE);
 
-		// 초기화  LogicalResource
+		// initialize LogicalResource
 		initIClass(logicalResourceIClass, "LogicalResource", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false);
-			// 초기화  entities
+			// initialize entities
 			initIProperty(getLogicalResource_Entities(), getEntity(), "entities", DEFAULT_PROPERTY_VALUE, 1, -1, null, false, true, IS_NO, IS_INTERNAL, true, false, true, "dataRecords", IS_FINALREDEFINE);
 	}
 }

@@ -145,7 +145,7 @@ public final class SourcePackageImpl extends IPackageImpl implements
 				.createPackageContents();
 		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		theComValmetoMetadataCommonTransformationNativebasePackage.createPackageContents();
-		// This runs only after the creation pass above has finished for all nine packages. Each
+		// This runs only after the creation pass above has finished for all eleven packages. Each
 		// call is a no-op if that package was already initialized elsewhere.
 		theIcorePackage.initializePackageContents();
 		theSourcePackage.initializePackageContents();
