@@ -73,21 +73,21 @@ public final class FolderPackageImpl extends IPackageImpl implements FolderPacka
         registerPackage("http:///com/valmeto/metadata/common/folder.icore", theFolderPackage);
 
         // Obtain or create and register interdependencies
-        IcorePackageImpl theCoreModelPackage = (IcorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
+        IcorePackageImpl theIcorePackage = (IcorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
                 : IcorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/imf/icore.icore", theCoreModelPackage);
+        registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 
         theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
                 : CorePackage.I_INSTANCE);
         registerPackage("http:///com/valmeto/metadata/common/core.icore", theComValmetoMetadataCommonCorePackage);
 
         // Create package meta-data objects
-        theCoreModelPackage.createPackageContents();
+        theIcorePackage.createPackageContents();
         theFolderPackage.createPackageContents();
         theComValmetoMetadataCommonCorePackage.createPackageContents();
 
         // Initialize created meta-data
-        theCoreModelPackage.initializePackageContents();
+        theIcorePackage.initializePackageContents();
         // Every package creates its contents before any package is initialized. Initializing this
         // package reads classes owned by the core package: its first class is used as the
         // supertype and as the content type.

@@ -70,9 +70,9 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
         registerPackage("http:///com/valmeto/metadata/common/jdbc/connectinfo.icore", theConnectinfoPackage);
 
         // Obtain or create and register interdependencies
-        IcorePackageImpl theCoreModelPackage = (IcorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
+        IcorePackageImpl theIcorePackage = (IcorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
                 : IcorePackage.I_INSTANCE);
-        registerPackage("http:///com/valmeto/imf/icore.icore", theCoreModelPackage);
+        registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 
         theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
                 : CorePackage.I_INSTANCE);
@@ -87,13 +87,13 @@ public final class ConnectinfoPackageImpl extends IPackageImpl implements Connec
         registerPackage("http:///com/valmeto/metadata/common/connectinfo.icore", theComValmetoMetadataCommonConnectinfoPackage);
 
         // Create package meta-data objects
-        theCoreModelPackage.createPackageContents();
+        theIcorePackage.createPackageContents();
         theConnectinfoPackage.createPackageContents();
         theComValmetoMetadataCommonCorePackage.createPackageContents();
         theComValmetoMetadataCommonConnectinfoPackage.createPackageContents();
 
         // Initialize created meta-data
-        theCoreModelPackage.initializePackageContents();
+        theIcorePackage.initializePackageContents();
         theConnectinfoPackage.initializePackageContents();
         theComValmetoMetadataCommonCorePackage.initializePackageContents();
         // All four packages create their contents before any of them initializes. The supertype
