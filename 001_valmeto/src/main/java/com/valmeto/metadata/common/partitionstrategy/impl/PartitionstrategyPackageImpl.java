@@ -61,13 +61,13 @@ public final class PartitionstrategyPackageImpl extends IPackageImpl implements 
 		isInited = true;
 		// Reuses an instance already registered under this URI and creates one only when none is
 		// registered.
-		PartitionstrategyPackageImpl thisPartitionstrategyPackage = (PartitionstrategyPackageImpl)
+		PartitionstrategyPackageImpl thePartitionstrategyPackage = (PartitionstrategyPackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore") instanceof PartitionstrategyPackageImpl
 				? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore")
 				: new PartitionstrategyPackageImpl());
 		// Registered before the dependencies are set up, so lookups by this URI during the steps
 		// below find this instance.
-		registerPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore", thisPartitionstrategyPackage);
+		registerPackage("http:///com/valmeto/metadata/common/partitionstrategy.icore", thePartitionstrategyPackage);
 		// Obtain or create and register interdependencies
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl)
 			(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl
@@ -82,14 +82,14 @@ public final class PartitionstrategyPackageImpl extends IPackageImpl implements 
 		// Every package's contents are created before any package is initialized. Initialization
 		// links to classes owned by other packages, such as the core Element supertype, and those
 		// must already exist.
-		thisPartitionstrategyPackage.createPackageContents();
+		thePartitionstrategyPackage.createPackageContents();
 		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		// Initialize created meta-data
 		theIcorePackage.initializePackageContents();
-		thisPartitionstrategyPackage.initializePackageContents();
+		thePartitionstrategyPackage.initializePackageContents();
 		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.partitionstrategy.PartitionstrategyPackage: exit 'init()'");
-		return thisPartitionstrategyPackage;
+		return thePartitionstrategyPackage;
 	}	// end init()
 	/**
 	* Returns the IMF version used to generate this package.
