@@ -76,8 +76,8 @@ implements OperationPackage {
 		isInited = true;
 
 		// Obtain or create and register package
-		OperationPackageImpl theComValmetoMetadataCommonOperationMetamodelPackage = (OperationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore") instanceof OperationPackageImpl ?  IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore"): new OperationPackageImpl());
-		registerPackage("http:///com/valmeto/metadata/common/operation.icore", theComValmetoMetadataCommonOperationMetamodelPackage);
+		OperationPackageImpl theOperationPackage = (OperationPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore") instanceof OperationPackageImpl ?  IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/operation.icore"): new OperationPackageImpl());
+		registerPackage("http:///com/valmeto/metadata/common/operation.icore", theOperationPackage);
 
 		// Obtain or create and register interdependencies
 		IcorePackageImpl theIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE);
@@ -92,7 +92,7 @@ implements OperationPackage {
 		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage);
 		// Create package contents
 		theIcorePackage.createPackageContents();
-		theComValmetoMetadataCommonOperationMetamodelPackage.createPackageContents();
+		theOperationPackage.createPackageContents();
 		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
 		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		theComValmetoMetadataCommonDatahandlerPackage.createPackageContents();
@@ -100,7 +100,7 @@ implements OperationPackage {
 
 		// Initialize created objects
 		theIcorePackage.initializePackageContents();
-		theComValmetoMetadataCommonOperationMetamodelPackage.initializePackageContents();
+		theOperationPackage.initializePackageContents();
 		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
 		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		theComValmetoMetadataCommonDatahandlerPackage.initializePackageContents();
@@ -108,7 +108,7 @@ implements OperationPackage {
 
 		// Return newly initialized package
 		LOGGER.log(Level.FINE, "Initialization of "+OperationPackage.class.getName()+": exit 'init()'");
-		return theComValmetoMetadataCommonOperationMetamodelPackage;
+		return theOperationPackage;
 	}
 
 	/**
