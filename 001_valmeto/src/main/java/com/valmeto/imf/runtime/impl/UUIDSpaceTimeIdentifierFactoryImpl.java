@@ -97,12 +97,11 @@ public class UUIDSpaceTimeIdentifierFactoryImpl
                 "0105|Identity_type_mismatch_{idtype}_not_understood_by_strategy_{strategytype}",
                 ident.getImplementationId(), getImplementationId() );
 
-        UUIDIdentifierImpl uIdent = (UUIDIdentifierImpl) ident;
-        byte [] idBytes = uIdent.getBytes();
+        byte [] idBytes = ( (UUIDIdentifierImpl) ident ).getBytes();
 
         char [] stringChars = new char[ 36 ];
 
-        int ii, jj, kk, currentByteIndex, lastByteIndex;
+        int ii, jj, kk, byteValue, lastByteIndex;
         // Group kk=1 reads bytes 4..5 into characters 9..12 and puts its hyphen at 9 - 1 = 8; the
         // five groups give 8+4+4+4+12 hex digits plus 4 hyphens = 36 characters.
         for ( kk = 0; kk < offsets.length; kk++ )
@@ -117,12 +116,12 @@ public class UUIDSpaceTimeIdentifierFactoryImpl
             {
                 // Masks to 0..255 so the shift below cannot sign-extend: byte 0xAB (-85) gives
                 // 171, then 171 >> 4 = 10 ('a') and 171 & 0xF = 11 ('b').
-                currentByteIndex = idBytes[ ii ] & 0x000000FF;
-                stringChars[ jj ] = nibbleMap[ currentByteIndex >> 4 ];
+                byteValue = idBytes[ ii ] & 0x000000FF;
+                stringChars[ jj ] = nibbleMap[ byteValue >> 4 ];
                 // Each byte writes two characters, so jj advances here and again in the loop
                 // header.
                 jj++;
-                stringChars[ jj ] = nibbleMap[ currentByteIndex & 0x0000000F ];
+                stringChars[ jj ] = nibbleMap[ byteValue & 0x0000000F ];
             }
         }
 
@@ -312,7 +311,7 @@ public class UUIDSpaceTimeIdentifierFactoryImpl
         implements RandomSeedInterface
     {
         long createNanoTime;
-        long createMiliTime;
+        long createMilliTime;
         ClockInterface clockInterface;
 
 
@@ -322,7 +321,7 @@ public class UUIDSpaceTimeIdentifierFactoryImpl
             // Creation times are kept so seedGenerator can also mix in the time elapsed since
             // construction.
             createNanoTime = clockInterface.nanoTime();
-            createMiliTime = clockInterface.currentTimeMillis();
+            createMilliTime = clockInterface.currentTimeMillis();
         }
 
 
@@ -330,7 +329,7 @@ public class UUIDSpaceTimeIdentifierFactoryImpl
         {
             long milliTime = clockInterface.currentTimeMillis();
             long nanoTime = clockInterface.nanoTime();
-            long milliDelta = milliTime - createMiliTime;
+            long milliDelta = milliTime - createMilliTime;
             long nanoDelta = nanoTime - createNanoTime;
             byte [] milliTimeBytes = new byte[ 8 ];
             byte [] nanoTimeBytes = new byte[ 8 ];
