@@ -115,8 +115,7 @@ public final class SMDRegistryImpl implements SMDRegistry
 		// another path or a cycle hits the identity check above and returns instead of recursing
 		// again.
 		registry.put(idString, obj);
-		List<IProperty> allProperties = obj.getMetaClass().getAllProperties(true);
-		for (IProperty iProp : allProperties)
+		for (IProperty iProp : obj.getMetaClass().getAllProperties(true))
 		{
 			if (iProp.isReference() && iProp.isContainment())
 			{
@@ -219,18 +218,17 @@ public final class SMDRegistryImpl implements SMDRegistry
 		{
 			// getFields returns public fields only, inherited ones included, and field.get(null)
 			// reads them as static fields.
-			Field[] allFields = smdProviderClass.getFields();
-			for (Field field : allFields)
+			for (Field field : smdProviderClass.getFields())
 			{
 				if (field.isAnnotationPresent(SMDRoot.class))
 				{
 					try {
 						// TODO : Why am I doing this here? Additional checks? Illegal argument exception
-						IObject childObject = (IObject) field.get(null);
-						if (childObject == null)
+						IObject rootObject = (IObject) field.get(null);
+						if (rootObject == null)
 							throw new SMDException("0121|Root_smd_{rootsmd)_is_null_defined_in_SMDProvider_{classname}", field.getName(), smdProviderClass.getName());
-						SMDUtil.validateId(childObject, smdProviderClass.getName());
-						register(childObject);
+						SMDUtil.validateId(rootObject, smdProviderClass.getName());
+						register(rootObject);
 						foundRoot = true;
 						// TODO : Check if the registration of any child object failed!!
 					} catch (com.valmeto.core.exception.IllegalArgumentException e) {
