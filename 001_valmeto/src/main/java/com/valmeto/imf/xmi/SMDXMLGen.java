@@ -24,10 +24,9 @@ public final class SMDXMLGen {
 		IllegalArgumentException, IllegalAccessException, XMIException, SMDException {
 		// Any argument count other than two prints the usage and returns without an error.
 		if ( args.length == 2 ) {
-			String smdClass = args[0];
-			String dir = args[1];
-			File outFolder = new File( dir );
-			generate( smdClass, outFolder );
+			String className = args[0];
+			File outFolder = new File( args[1] );
+			generate( className, outFolder );
 		} else {
 			System.err.println( "Usage: SMDXMLGen <SMDProvider_classname> <output_directory>" ); //$NON-NLS-1$
 		}
@@ -51,8 +50,7 @@ public final class SMDXMLGen {
 		if ( smdClass.isAnnotationPresent( SMDProvider.class ) ) {
 			// getFields returns only public fields. field.get(null) also requires them to be
 			// static, since an instance field would throw NullPointerException.
-			Field[] allFields = smdClass.getFields();
-			for ( Field field : allFields ) {
+			for ( Field field : smdClass.getFields() ) {
 				if ( field.isAnnotationPresent( SMDRoot.class ) ) {
 					IObject rootSMD = (IObject) field.get( null );
 					if ( rootSMD == null ) {
