@@ -241,7 +241,7 @@ public class ObjectExporter {
 		// A fresh document per export keeps earlier output from leaking into this one.
 		document = documentBuilder.newDocument();
 		objectToBeExported.clear();
-		namespace2uri.clear();
+		prefix2package.clear();
 		exportedObjects.clear();
 	}
 
@@ -256,7 +256,7 @@ public class ObjectExporter {
 
 	private void buildDocument( List<IObject> objects ) {
 		Element root = addObjectsToDocument( objects );
-		// Namespaces are declared last, because namespace2uri is only filled while the objects are
+		// Namespaces are declared last, because prefix2package is only filled while the objects are
 		// traversed.
 		addNameSpacesToRoot( root );
 	}
@@ -272,19 +272,17 @@ public class ObjectExporter {
 		// The queue starts with the top-level objects. References appended later are emitted as
 		// further children of the root.
 		objectToBeExported.addAll( objects );
-		IObject iObj = null;
 		// the list may grow while iterating as non-contained references are added
 		for ( int i = 0 ; i < objectToBeExported.size() ; i++ ) {
 			// Index access is used because the list grows during the loop, and an iterator would
 			// throw ConcurrentModificationException.
-			iObj = objectToBeExported.get( i );
 			// A null parentRef makes the element name prefix:MetaClass, not a property name.
-			addObjectToDocument( root, null, iObj );
+			addObjectToDocument( root, null, objectToBeExported.get( i ) );
 		}
 		return root;
 	}
 
-	private void addObjectToDocument( Element root, IProperty parentRef, IObject obj ) {
+	private void addObjectToDocument( Element parent, IProperty parentRef, IObject obj ) {
 
 		// ExportedObject keeps track of all the objects that have been added to
 		// the XML document. At any stage of document building, checking membership
@@ -311,15 +309,15 @@ public class ObjectExporter {
 			// This object is being exported now. Will not be reprocessed in future !!
 			exportedObjects.add( id );
 			String nsPrefix = getNSPrefix( obj );
-			if ( !namespace2uri.containsKey( nsPrefix ) ) {
+			if ( !prefix2package.containsKey( nsPrefix ) ) {
 				// The first package seen under a prefix keeps it.
-				namespace2uri.put( nsPrefix, obj.getMetaClass().getIPackage() );
+				prefix2package.put( nsPrefix, obj.getMetaClass().getIPackage() );
 			}
 			// A skipped seeded object is still marked as exported and its namespace is still
 			// declared.
 			if ( !obj.getMetaClass().isSeeded() || preferences.containsKey( "ExportSeededObject" ) ) {
 				// Only export non-Seeded objects and seeded object if explicitly asked to
-				Element node = createNode( root, obj, id, parentRef );
+				Element node = createNode( parent, obj, id, parentRef );
 				// create a new list of all the properties for the object.
 				List<IProperty> allProperties = obj.getMetaClass().getAllProperties( true );
 				// Add attributes and references after sorting
@@ -336,7 +334,7 @@ public class ObjectExporter {
 		}
 	}
 
-	private Element createNode( Element root, IObject obj, String id, IProperty parentRef ) {
+	private Element createNode( Element parent, IObject obj, String id, IProperty parentRef ) {
 		String elementName;
 		// A top-level element is named by its type. A contained element is named by its property
 		// and carries the type in a type attribute.
@@ -345,13 +343,12 @@ public class ObjectExporter {
 		} else {
 			elementName = parentRef.getName();
 		}
-		Element node = createElement( root, elementName );
+		Element node = createElement( parent, elementName );
 		node.setAttribute( "xmi:id", id ); //$NON-NLS-1$
 		if ( parentRef != null ) {
-			String refNamespace = getNSPrefix( obj ) + ':' + obj.getMetaClass().getName();
-			// Here the parent node is passed as "root"; the choice of type attribute depends on
-			// the parent.
-			setTypeAttribute( root, node, refNamespace );
+			String refType = getNSPrefix( obj ) + ':' + obj.getMetaClass().getName();
+			// The choice of type attribute depends on the parent.
+			setTypeAttribute( parent, node, refType );
 		}
 		return node;
 	}
@@ -403,16 +400,16 @@ public class ObjectExporter {
 	// step through multi valued attributes of the current object and add
 	// them to the node in the XML output if they are not null.
 	private void addMultiValuedAttributes( Element node, IObject obj,
-		List<IProperty> elements ) {
-		for ( IProperty element : elements ) {
-			if ( element.getRedefines().length() == 0 ) {
-				Object values = obj.get( element );
+		List<IProperty> attributes ) {
+		for ( IProperty attr : attributes ) {
+			if ( attr.getRedefines().length() == 0 ) {
+				Object values = obj.get( attr );
 
 				// Each non-null element becomes its own child element with a text body. Null
 				// elements are dropped.
 				for ( Object value : (Collection<?>) values ) {
 					if ( value != null ) {
-						Element elementNode = createElement( node, element.getName() );
+						Element elementNode = createElement( node, attr.getName() );
 						elementNode.appendChild( document.createTextNode( value.toString() ) );
 					}
 				}
@@ -454,12 +451,12 @@ public class ObjectExporter {
 
 	// add a single non-contained reference to node
 	private void addNonContainedReference( Element node, IProperty property, IObject value ) {
-		String refNamespace = getNSPrefix( value ) + ':' + value.getMetaClass().getName();
+		String refType = getNSPrefix( value ) + ':' + value.getMetaClass().getName();
 		String id = null;
 		// Targets whose prefix:MetaClass contains "IFactory" are neither written nor queued.
-		if ( !refNamespace.contains( "IFactory" ) ) { //$NON-NLS-1$
+		if ( !refType.contains( "IFactory" ) ) { //$NON-NLS-1$
 			// Create a new Element for reference and add it to the node
-			Element containedRef = createElement( node, property.getName() );
+			Element refElement = createElement( node, property.getName() );
 			// Generate a same identity for this object.
 			if ( value.getMetaClass().isExternallyReferable() ) {
 				IIdentity ident = IdentityManager.I_INSTANCE.getIdentifier( value );
@@ -470,9 +467,9 @@ public class ObjectExporter {
 			} else {
 				id = ID_PREFIX + String.valueOf( value.hashCode() );
 			}
-			containedRef.setAttribute( "xmi:idref", id ); //$NON-NLS-1$
+			refElement.setAttribute( "xmi:idref", id ); //$NON-NLS-1$
 			// set the type of the reference and queue the referenced object for export
-			setTypeAttribute( node, containedRef, refNamespace );
+			setTypeAttribute( node, refElement, refType );
 			// The target is queued for export as a root child. It may already be exported, which
 			// the exportedObjects check absorbs.
 			objectToBeExported.add( value );
@@ -507,13 +504,13 @@ public class ObjectExporter {
 	}
 
 	// set the appropriate type attribute for a given object in XML output
-	private void setTypeAttribute( Element root, Element node, String refType ) {
+	private void setTypeAttribute( Element parent, Element node, String refType ) {
 		// A parent without a type attribute gets "xsi:type" set on the child; a parent that has
 		// one gets "xmi:type". So a first-level nested element carries xsi:type, and deeper levels
 		// carry xmi:type.
-		String xmiType = root.getAttribute( "xmi:type" ); //$NON-NLS-1$
+		String xmiType = parent.getAttribute( "xmi:type" ); //$NON-NLS-1$
 		if ( ( xmiType == null ) || ( xmiType.length() == 0 ) ) {
-			xmiType = root.getAttribute( "xsi:type" ); //$NON-NLS-1$
+			xmiType = parent.getAttribute( "xsi:type" ); //$NON-NLS-1$
 		}
 		if ( ( xmiType == null ) || ( xmiType.length() == 0 ) ) {
 			xmiType = "xsi:type"; //$NON-NLS-1$
@@ -526,11 +523,11 @@ public class ObjectExporter {
 	private void addNameSpacesToRoot( Element root ) {
 		StringBuilder schemaLocation = new StringBuilder( "http://www.omg.org/XMI" ); //$NON-NLS-1$
 		schemaLocation.append( ' ' ).append( "XMI.xsd" ).append( ' ' ); //$NON-NLS-1$
-		for ( Map.Entry<String, IPackage> namespaceSet : namespace2uri.entrySet() ) {
-			root.setAttribute( "xmlns:" + namespaceSet.getKey(), //$NON-NLS-1$
-				namespaceSet.getValue().getNsURI() );
-			schemaLocation.append( namespaceSet.getValue().getNsURI() ).append( ' ' );
-			schemaLocation.append( namespaceSet.getValue().getQualifiedName() )
+		for ( Map.Entry<String, IPackage> namespace : prefix2package.entrySet() ) {
+			root.setAttribute( "xmlns:" + namespace.getKey(), //$NON-NLS-1$
+				namespace.getValue().getNsURI() );
+			schemaLocation.append( namespace.getValue().getNsURI() ).append( ' ' );
+			schemaLocation.append( namespace.getValue().getQualifiedName() )
 				.append( ".xsd " ); //$NON-NLS-1$
 		}
 		// trim removes the separator left after the last pair.
@@ -539,22 +536,22 @@ public class ObjectExporter {
 
 	private String getNSPrefix( IObject obj ) {
 		String nsPrefix = obj.getMetaClass().getIPackage().getName();
-		int seed = 0;
+		int suffix = 0;
 		String packageName = obj.getMetaClass().getIPackage().getQualifiedName();
 		final String origPrefix = nsPrefix;
 		// Appends 1, 2, … to the package name while the prefix is taken by a package whose
 		// qualified name differs from this object's package, ignoring case. A prefix already
 		// held by this package is returned as it is.
-		while ( namespace2uri.containsKey( nsPrefix )
-			&& !namespace2uri.get( nsPrefix ).getQualifiedName().equalsIgnoreCase( packageName ) ) {
-			nsPrefix = origPrefix + String.valueOf( ++seed );
+		while ( prefix2package.containsKey( nsPrefix )
+			&& !prefix2package.get( nsPrefix ).getQualifiedName().equalsIgnoreCase( packageName ) ) {
+			nsPrefix = origPrefix + String.valueOf( ++suffix );
 		}
 		return nsPrefix;
 	}
 
 	// Attributes
 	private final Set<String> exportedObjects = new HashSet<String>();
-	private final Map<String, IPackage> namespace2uri = new HashMap<String, IPackage>();
+	private final Map<String, IPackage> prefix2package = new HashMap<String, IPackage>();
 	/**
 	 * May hold the same object more than once; the exportedObjects check decides what gets
 	 * written.
