@@ -517,8 +517,7 @@ public final class ECore2ICore
 			line=reader.readLine();
 		}
 		reader.close();
-		String result=fixCrossFileMetaModelReferences(ecore);
-		out.write(result);
+		out.write(fixCrossFileMetaModelReferences(ecore));
 	}
 
 	/*
