@@ -80,8 +80,8 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
         final JoinerPackageImpl the_JoinerPackage = (JoinerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") instanceof JoinerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") : new JoinerPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
 		registerPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore", the_JoinerPackage); //$NON-NLS-1$
 		
-        final IcorePackageImpl theComValmetoImfCoreIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfCoreIcorePackage); //$NON-NLS-1$
+        final IcorePackageImpl theComValmetoImfIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfIcorePackage); //$NON-NLS-1$
 		
 		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") : TypesystemPackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
 		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore", theComValmetoMetadataCommonTypesystemPackage); //$NON-NLS-1$
@@ -99,7 +99,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		registerPackage("http:///com/valmeto/metadata/common/types.icore", theComValmetoMetadataCommonTypesPackage); //$NON-NLS-1$
 		
 		// Create package contents by external packages
-		theComValmetoImfCoreIcorePackage.createPackageContents();
+		theComValmetoImfIcorePackage.createPackageContents();
 
 		// Create package element contents
 		the_JoinerPackage.createPackageContents();
@@ -110,7 +110,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		theComValmetoMetadataCommonTypesPackage.createPackageContents();
 		
 		// Initialize package contents by external packages
-		theComValmetoImfCoreIcorePackage.initializePackageContents();
+		theComValmetoImfIcorePackage.initializePackageContents();
 
 		// Initialize package element contents
 		the_JoinerPackage.initializePackageContents();
