@@ -77,8 +77,8 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
         
 		isInited = true;
         
-        final JoinerPackageImpl the_JoinerPackage = (JoinerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") instanceof JoinerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") : new JoinerPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
-		registerPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore", the_JoinerPackage); //$NON-NLS-1$
+        final JoinerPackageImpl theJoinerPackage = (JoinerPackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") instanceof JoinerPackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore") : new JoinerPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
+		registerPackage("http:///com/valmeto/metadata/common/transformation/joiner.icore", theJoinerPackage); //$NON-NLS-1$
 		
         final IcorePackageImpl theComValmetoImfIcorePackage = (IcorePackageImpl)(IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? IPackageImpl.getRegisteredPackage("http:///com/valmeto/imf/icore.icore") : IcorePackage.I_INSTANCE); //$NON-NLS-1$ //$NON-NLS-2$
 		registerPackage("http:///com/valmeto/imf/icore.icore", theComValmetoImfIcorePackage); //$NON-NLS-1$
@@ -102,7 +102,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		theComValmetoImfIcorePackage.createPackageContents();
 
 		// Create package element contents
-		the_JoinerPackage.createPackageContents();
+		theJoinerPackage.createPackageContents();
 		theComValmetoMetadataCommonTypesystemPackage.createPackageContents();
 		theComValmetoMetadataCommonCorePackage.createPackageContents();
 		theComValmetoMetadataCommonTransformationPackage.createPackageContents();
@@ -113,7 +113,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		theComValmetoImfIcorePackage.initializePackageContents();
 
 		// Initialize package element contents
-		the_JoinerPackage.initializePackageContents();
+		theJoinerPackage.initializePackageContents();
 		theComValmetoMetadataCommonTypesystemPackage.initializePackageContents();
 		theComValmetoMetadataCommonCorePackage.initializePackageContents();
 		theComValmetoMetadataCommonTransformationPackage.initializePackageContents();
@@ -121,7 +121,7 @@ public final class JoinerPackageImpl extends IPackageImpl implements JoinerPacka
 		theComValmetoMetadataCommonTypesPackage.initializePackageContents();
 		
 		LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.transformation.joiner.JoinerPackage: exit 'init()'"); //$NON-NLS-1$
-		return the_JoinerPackage;
+		return theJoinerPackage;
 	}
     
     /**
