@@ -127,35 +127,35 @@ public final class TargetPackageImpl extends IPackageImpl implements TargetPacka
 		// Either there are instances welcoming us to be used - then use them -
 		// or we create new instances and have them created and initialized in
 		// the next two steps.
-		IcorePackageImpl theIcorePackage = (IcorePackageImpl) (getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? (IcorePackageImpl) getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
+		IcorePackageImpl theIcorePackage = (IcorePackageImpl) (getRegisteredPackage("http:///com/valmeto/imf/icore.icore") instanceof IcorePackageImpl ? getRegisteredPackage("http:///com/valmeto/imf/icore.icore")
 				: IcorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/imf/icore.icore", theIcorePackage);
 
-		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? (TypesystemPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
+		theComValmetoMetadataCommonTypesystemPackage = (TypesystemPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore") instanceof TypesystemPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem.icore")
 				: TypesystemPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/typesystem.icore",
 				theComValmetoMetadataCommonTypesystemPackage);
-		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? (CorePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
+		theComValmetoMetadataCommonCorePackage = (CorePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore") instanceof CorePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/core.icore")
 				: CorePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/core.icore",
 				theComValmetoMetadataCommonCorePackage);
-		theComValmetoMetadataCommonDatarecordPackage = (DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof DatarecordPackageImpl ? (DatarecordPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore")
+		theComValmetoMetadataCommonDatarecordPackage = (DatarecordPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore") instanceof DatarecordPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/datarecord.icore")
 				: DatarecordPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/datarecord.icore",
 				theComValmetoMetadataCommonDatarecordPackage);
-		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? (TransformationPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
+		theComValmetoMetadataCommonTransformationPackage = (TransformationPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore") instanceof TransformationPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/transformation.icore")
 				: TransformationPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/transformation.icore",
 				theComValmetoMetadataCommonTransformationPackage);
-		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? (DatahandlerPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
+		theComValmetoMetadataCommonDatahandlerPackage = (DatahandlerPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore") instanceof DatahandlerPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/datahandler.icore")
 				: DatahandlerPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/datahandler.icore",
 				theComValmetoMetadataCommonDatahandlerPackage);
-		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? (TypesPackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
+		theComValmetoMetadataCommonTypesPackage = (TypesPackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore") instanceof TypesPackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/types.icore")
 				: TypesPackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/types.icore",
 				theComValmetoMetadataCommonTypesPackage);
-		theComValmetoMetadataCommonTransformationNativebasePackage = (NativebasePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl ? (NativebasePackageImpl) getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore")
+		theComValmetoMetadataCommonTransformationNativebasePackage = (NativebasePackageImpl) (getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore") instanceof NativebasePackageImpl ? getRegisteredPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore")
 				: NativebasePackage.I_INSTANCE);
 		registerPackage("http:///com/valmeto/metadata/common/transformation/nativebase.icore",
 				theComValmetoMetadataCommonTransformationNativebasePackage);
