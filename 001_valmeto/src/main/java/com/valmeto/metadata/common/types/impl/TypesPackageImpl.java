@@ -363,23 +363,20 @@ public final class TypesPackageImpl extends IPackageImpl implements
 	private void addSuperTypesToClasses() {
 
 		assert typeIClass instanceof IClassInternal;
-		IClassInternal typeICoreClassInternal = (IClassInternal) typeIClass;
 		// set superTypes
-		typeICoreClassInternal
+		((IClassInternal) typeIClass)
 				.setSuperClass(CorePackage.I_INSTANCE
 						.getNamedElement());
 
 		assert typeContainerIClass instanceof IClassInternal;
-		IClassInternal typeContainerICoreClassInternal = (IClassInternal) typeContainerIClass;
 		// set superTypes
-		typeContainerICoreClassInternal
+		((IClassInternal) typeContainerIClass)
 				.setSuperClass(CorePackage.I_INSTANCE
 						.getFirstClass());
 
 		assert typedElementIClass instanceof IClassInternal;
-		IClassInternal typedElementICoreClassInternal = (IClassInternal) typedElementIClass;
 		// set superTypes
-		typedElementICoreClassInternal
+		((IClassInternal) typedElementIClass)
 				.setSuperClass(CorePackage.I_INSTANCE
 						.getNamedElement());
 

@@ -133,7 +133,7 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 		LOGGER.log(
 				Level.FINE,
 				"Initialization of com.valmeto.metadata.common.typesystem.directmaps.DirectmapsPackage: exit 'init()'");
-		return (DirectmapsPackage) myPackage;
+		return myPackage;
 	}
 
 	@Override
@@ -351,16 +351,14 @@ public final class DirectmapsPackageImpl extends IPackageImpl implements
 	private void addSuperTypesToClasses() {
 
 		assert dataTypeMapIClass instanceof IClassInternal;
-		IClassInternal dataTypeMapICoreClassInternal = (IClassInternal) dataTypeMapIClass;
 		// set superTypes
-		dataTypeMapICoreClassInternal
+		((IClassInternal) dataTypeMapIClass)
 				.setSuperClass(CorePackage.I_INSTANCE
 						.getElement());
 
 		assert directTypeSystemMapIClass instanceof IClassInternal;
-		IClassInternal directTypeSystemMapICoreClassInternal = (IClassInternal) directTypeSystemMapIClass;
 		// set superTypes
-		directTypeSystemMapICoreClassInternal
+		((IClassInternal) directTypeSystemMapIClass)
 				.setSuperClass(TypesystemPackage.I_INSTANCE
 						.getTypeSystemMap());
 
