@@ -68,8 +68,8 @@ public final class TypelibraryPackageImpl extends IPackageImpl implements Typeli
 			return (TypelibraryPackage) IPackageImpl.getRegisteredPackage("http:///com/valmeto/metadata/common/typesystem/typelibrary.icore");
 		}
 
-		// The flag is set before any work, so a later call returns the package registered at line
-		// 72 instead of creating and registering a second instance.
+		// The flag is set before any work, so a later call returns the package registered below
+		// instead of creating and registering a second instance.
 		isInited = true;
 
 		// Obtain or create and register package
