@@ -440,10 +440,10 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
         
         // check if this object or an adaptor of the same class is already registered
         // if so, return false without adding the new object
-        for( Object obj2: adaptors){
+        for( Object adaptor: adaptors){
             // Classes are compared exactly, so adaptors of a subclass and its superclass can both
             // be registered. At most one adaptor per concrete class is kept. obj must be non-null.
-            if( obj2 == obj || obj2.getClass() == obj.getClass()){
+            if( adaptor == obj || adaptor.getClass() == obj.getClass()){
                 return false;
             }
         }
@@ -472,11 +472,11 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
         // if there is no adaptor look up helper, use the simple method of looking up the cache
         if( IPackageImpl.getAdaptorLookup() == null){
             if( adaptors != null){
-                for( Object obj : adaptors){
+                for( Object adaptor : adaptors){
                     // Exact class match only. An adaptor that is a subclass of clazz is not
                     // returned.
-                    if( obj.getClass() == clazz){
-                        return obj;
+                    if( adaptor.getClass() == clazz){
+                        return adaptor;
                     }
                 }
             }
