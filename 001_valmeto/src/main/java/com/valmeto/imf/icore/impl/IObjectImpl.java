@@ -342,7 +342,7 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
         IObject container = getIContainer();
 
         while (container != null) {
-            // Checked before getMetaClass at 327, which would throw on an unreachable container.
+            // Checked before getMetaClass below, which would throw on an unreachable container.
             if (isProxy(container)) {
                 throw new ParentNotReachableException(
                     "0107|IClass_{classname}_parent_not_reachable",
@@ -501,7 +501,7 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
 
     /**
      * Detaches from the old container before attaching to the new one, and updates the fields
-     * last. Lines 470 onwards still need the old containment property, so it must be read before
+     * last. Detaching still needs the old containment property, so it must be read before
      * it is overwritten. If the old container is set, its containment property must be non-null.
      */
     protected void setIContainer(IObject iContainer, IProperty iProperty){
@@ -809,7 +809,7 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
             assert(!isOperationReparentingAttempt());
             // Zero (unassigned) and -1 both count as "no pid yet". For example, a parent pid of 0
             // leaves repoFCParentPid at -1, so getFCParentPid tries again on its next call. The
-            // type at 748 is recorded either way.
+            // type below is recorded either way.
             if(fcParent.getPersistentIdentifier() != UNASSIGNED_PID && fcParent.getPersistentIdentifier() != UNASSIGNED_FC_PARENT_PID){
     	        repoFCParentPid = fcParent.getPersistentIdentifier();
             }
