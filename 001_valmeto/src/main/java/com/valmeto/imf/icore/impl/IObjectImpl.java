@@ -329,8 +329,7 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
      */
     public void setIdentifier(String identifier) {
         assert(metaClass.isSeeded());
-        IIdentity identifierObj = new SMDIdentifierImpl(identifier);
-        setIdentifier(identifierObj);
+        setIdentifier(new SMDIdentifierImpl(identifier));
     }
     
     /**
