@@ -421,8 +421,7 @@ public class IClassImpl extends ITypeImpl implements IClassInternal
             // The id is a position in getAllProperties(true). Example: if root A declares 2
             // properties and this class B declares 3, ids 0 and 1 are A's and ids 2 to 4 are B's.
             // An id past the end becomes an IllegalArgumentException.
-            IProperty property = getAllProperties(true).get(propertyId);
-            return property;
+            return getAllProperties(true).get(propertyId);
         } catch(IndexOutOfBoundsException e)
         {
             throw new com.valmeto.core.exception.IllegalArgumentException("IMF",
@@ -636,8 +635,7 @@ public class IClassImpl extends ITypeImpl implements IClassInternal
     {
     	// Serialization writes a ClassToString holding only the qualified name in place of this
     	// object, so none of this class's fields are written.
-    	ClassToString cs = new ClassToString(this.getQualifiedName());
-    	return cs;
+    	return new ClassToString(this.getQualifiedName());
     }
 
     /**
