@@ -1005,8 +1005,7 @@ public class IPackageImpl extends INamedElementImpl
     @Override
     public String toString(){
         // Example output: "IPackage[" followed by the qualified name and "]".
-        StringBuilder stringBuilder = new StringBuilder("IPackage[").append(getQualifiedName()).append(']');
-        return  stringBuilder.toString();
+        return new StringBuilder("IPackage[").append(getQualifiedName()).append(']').toString();
     }
     
     /**
@@ -1050,7 +1049,6 @@ public class IPackageImpl extends INamedElementImpl
         // a fresh factory instance and asks it for the package. The class name comes from
         // getFactoryImplClassName.
         String mmFactoryImplClassName = getFactoryImplClassName(metamodelName);
-        IPackage iPackage = null;
         Class mmFactoryImplClass = null;
         
         // When a package class loader is installed, it is the only loader tried. A null result is
@@ -1096,10 +1094,7 @@ public class IPackageImpl extends INamedElementImpl
             // The getter must be public and take no arguments. The null Class[] and Object[] stand
             // for an empty parameter list.
             Method method = mmFactoryImplClass.getMethod(methodName, (Class[]) null);
-            Object retObject = method.invoke(myFactoryImplInstance, (Object[]) null);
-        
-            iPackage = (IPackage) retObject;
-            return iPackage;
+            return (IPackage) method.invoke(myFactoryImplInstance, (Object[]) null);
             
         } catch (Exception e) {
             // Every failure from this try block is reported the same way, and the exception e is
@@ -1131,8 +1126,7 @@ public class IPackageImpl extends INamedElementImpl
         if (unQualifiedMetamodelName.equalsIgnoreCase("icore")){
             unQualifiedMetamodelName = "Icore";
         }
-        String methodName = "get"+unQualifiedMetamodelName+"Package";
-        return methodName;
+        return "get"+unQualifiedMetamodelName+"Package";
     }
 
     /**
@@ -1148,8 +1142,7 @@ public class IPackageImpl extends INamedElementImpl
         // getGetXPackageMethodName must derive the name the same way.
         String name = ICoreUtil.getCapitalizedName(ICoreUtil.getName(metamodelName,"."));
         String implQualifyingPrefix = metamodelName+".impl.";
-        String factoryImplClassName = implQualifyingPrefix+name+"FactoryImpl";
-        return factoryImplClassName;
+        return implQualifyingPrefix+name+"FactoryImpl";
     }
 
     /**
