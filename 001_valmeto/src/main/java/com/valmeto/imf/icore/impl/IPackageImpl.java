@@ -606,9 +606,9 @@ public class IPackageImpl extends INamedElementImpl
         // uri can be null only through the two-argument constructor, because setUri rejects null.
         // An empty string is treated the same as null.
         if (uri == null || uri.length() == 0){
-            String icorePackageUri = ICoreUtil.getNamespaceUri(getQualifiedName());
-            setUri(icorePackageUri);
-            setNsURI(icorePackageUri);
+            String packageUri = ICoreUtil.getNamespaceUri(getQualifiedName());
+            setUri(packageUri);
+            setNsURI(packageUri);
             
         }
         return uri;
@@ -742,13 +742,13 @@ public class IPackageImpl extends INamedElementImpl
     /**
      * Method to initialize iType.
      *
-     * @param o the o
+     * @param type the type
      * @param name the name
      */
-    private void initIType(IType o, String name){
-        assert (o instanceof ITypeInternal);
-        ((ITypeInternal)o).setName(name);
-        ((ITypeInternal)o).setIPackage(this);
+    private void initIType(IType type, String name){
+        assert (type instanceof ITypeInternal);
+        ((ITypeInternal)type).setName(name);
+        ((ITypeInternal)type).setIPackage(this);
     }
     
 
@@ -1193,11 +1193,11 @@ public class IPackageImpl extends INamedElementImpl
     /**
      * Initializes the adaptor lookup for all metamodels.
      *
-     * @param theClassLookup the the class lookup
+     * @param lookup the adaptor lookup
      */
-    public static void initializeAdaptorLookup(IAdaptable.IAdaptorLookup theClassLookup){
+    public static void initializeAdaptorLookup(IAdaptable.IAdaptorLookup lookup){
         // This is shared by all metamodels and replaces any earlier lookup.
-        adaptorLookup = theClassLookup;
+        adaptorLookup = lookup;
     }
 
     /**
