@@ -514,10 +514,10 @@ public class IObjectImpl extends IElementImpl implements IObjectInternal {
         
         // remove from old container first.
         if( this.iContainer != null){
-            Object container = this.iContainer.get(iContainmentProperty);
+            Object oldContainerValue = this.iContainer.get(iContainmentProperty);
             if( iContainmentProperty.isCollection()){
-                assert container instanceof ContainerCollection;
-                result = ((ContainerCollection)container).inverse_remove(this);
+                assert oldContainerValue instanceof ContainerCollection;
+                result = ((ContainerCollection)oldContainerValue).inverse_remove(this);
             }
             else{
                 ((IObjectInternal)this.iContainer).inverseSet(iContainmentProperty, null);
