@@ -1199,12 +1199,12 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 				IABSTRACTDATATYPE_PROPERTIES_LOWER, 
 				-1, 
 				getIAbstractDataTypeProperty_OwningType(), 
-				false, // transient 
+				false, // id
 				true, // containment 
-				false, // system 
+				false, // container
 				IS_INTERNAL, 
 				true, // changeable
-				false, // id
+				false, // unique
 				true // ordered
 		);
 
@@ -1222,12 +1222,12 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 				IABSTRACTDATATYPEPROPERTY_PROPERTYID_LOWER, 
 				1, // upperBound
 				null, // opposite
-				false, // transient
+				false, // id
 				false, // containment 
-				false, // system
+				false, // container
 				IS_NOT_REFERABLE, // referenceScope 
 				true, // changeable 
-				false, // id 
+				false, // unique
 				false // ordered
 		);
 
@@ -1248,7 +1248,7 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 				false
 		);
 
-		// This is the back side of IAbstractDataType.properties. It is the side marked system,
+		// This is the back side of IAbstractDataType.properties. It is the side marked container,
 		// matching owningType on IProperty and the other back-reference properties (enumeration,
 		// iPackage on IType).
 		initIProperty(
@@ -1259,12 +1259,12 @@ public final class IcorePackageImpl extends IPackageImpl implements IcorePackage
 				IABSTRACTDATATYPEPROPERTY_OWNINGTYPE_LOWER, 
 				1, 
 				getIAbstractDataType_Properties(), // opposite
-				false, // transient 
+				false, // id
 				false, // containment 
-				true, // system
+				true, // container
 				IS_INTERNAL, 
 				true, // changeable
-				false, // id
+				false, // unique
 				false // ordered
 		);
 
